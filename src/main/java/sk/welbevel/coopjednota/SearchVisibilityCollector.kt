@@ -1,0 +1,12 @@
+package sk.welbevel.coopjednota
+
+private class SearchVisibilityCollector(
+    private val activity: MainActivity,
+) {
+    /**
+     * Hides or shows the search field exactly as each emitted value says.
+     */
+    suspend operator fun invoke(visibility: Int) {
+        activity.binding.appBarNavDrawer.edtSearch.visibility = visibility
+    }
+}

@@ -1,0 +1,353 @@
+package sk.welbevel.coopjednota.api
+
+import android.os.Handler
+import android.os.Looper
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.util.concurrent.TimeUnit
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+import sk.welbevel.coopjednota.data.EditedUserDto
+import sk.welbevel.coopjednota.data.model.SearchUserInfo
+import sk.welbevel.coopjednota.data.status_enums.CardUserStatus
+import sk.welbevel.coopjednota.data.status_enums.RequestStatus
+import sk.welbevel.coopjednota.realm.data.ScreenTypeRealm
+import sk.welbevel.coopjednota.realm.data.UserRealm
+import sk.welbevel.coopjednota.repository.UserRepository
+import sk.welbevel.coopjednota.utils.JSONUtils
+
+import timber.log.Timber
+
+/**
+ * Callbacks below run on an OkHttp worker thread. requestStatus is written from that thread, while
+ * repository mutations are posted to the main looper through handler.
+ */
+object CardApi {
+
+    private const val jsonMimeType = "application/json; charset=utf-8"
+
+    private val jsonContentType = jsonMimeType.toMediaTypeOrNull()
+
+    private val gson = Gson()
+
+    /**
+     * Bound to the main looper, so every posted block runs on the UI thread in posting order.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun editUser(userRepository: UserRepository, regHash: String, editedUserDto: EditedUserDto) {
+        // Set before the call is enqueued, so observers see STARTED before any callback can
+        // overwrite it.
+        userRepository.requestStatus = RequestStatus.STARTED
+
+        // A new client is built per call with 90 s connect, 120 s write and 90 s read timeouts. A
+        // silent server can keep the status at STARTED for about that long before onFailure fires.
+        val client =
+            OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
+                .writeTimeout(120L, TimeUnit.SECONDS)
+                .readTimeout(90L, TimeUnit.SECONDS).retryOnConnectionFailure(true)
+                .build()
+        val bodyParams =
+            prepareBodyJSONObjectString(
+                arrayOf("reghash", "name", "lastname", "phone"),
+                arrayOf(regHash, editedUserDto.name, editedUserDto.surname, editedUserDto.phone)
+            )
+        val jsonBody: RequestBody = bodyParams.toRequestBody(jsonContentType)
+
+        val request =
+            Request.Builder().url("https://cards.retail.example/json/edit_card_data.json").post(jsonBody).build()
+        val call = client.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                // string() consumes the body, so it is read once here and only the local copy is
+                // used afterwards.
+                val responseBodyData = response.body?.string()
+                if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
+                    // JSONObject throws JSONException on a body that is not a JSON object, and
+                    // getBoolean throws if "edit_successful" is missing or not a boolean.
+                    val jsonObjectResponse = JSONObject(responseBodyData)
+                    val editSuccessful = jsonObjectResponse.getBoolean("edit_successful")
+                    if (editSuccessful){
+                        // The status is set before the posted update runs, so an observer reacting
+                        // to RESPONSE_SUCCESS may still see the old user data for one main-loop
+                        // turn.
+                        userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                        // Repository data is updated on the main thread
+                        handler.post {
+                            userRepository.updateUserData(editedUserDto)
+                        }
+                    } else {
+                        userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    }
+                } else {
+                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                }
+            }
+        })
+
+
+    }
+
+
+    /**
+     * Pairs keys and values by index, e.g. ["card","email"] with ["C1","E1"] gives
+     * {"card":"C1","email":"E1"}. values must be at least as long as params, or the loop throws.
+     * Extra values are ignored, and a repeated key keeps the last value.
+     */
+    private fun prepareBodyJSONObjectString(params: Array<String>, values: Array<String>): String {
+        val jsonObject = JSONObject()
+        for (i in params.indices) {
+            jsonObject.put(params[i], values[i])
+        }
+        return jsonObject.toString()
+    }
+
+
+    fun verifyUser(cardCode: String, email: String, userRepository: UserRepository) {
+        userRepository.requestStatus = RequestStatus.STARTED
+
+        val client =
+            OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
+                .writeTimeout(120L, TimeUnit.SECONDS)
+                .readTimeout(90L, TimeUnit.SECONDS).retryOnConnectionFailure(true)
+                .build()
+        val bodyParams =
+            prepareBodyJSONObjectString(arrayOf("card", "email"), arrayOf(cardCode, email))
+        val jsonBody: RequestBody = bodyParams.toRequestBody(jsonContentType)
+
+        val request =
+            Request.Builder().url("https://cards.retail.example/json/verifyuser.json").post(jsonBody).build()
+        val call = client.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val responseBodyData = response.body?.string()
+                if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
+                    // The response is a JSON array; only its first element is used. An empty array
+                    // is treated as an error.
+                    val jsonArray = JSONArray(responseBodyData)
+                    if (jsonArray.length() > 0) {
+                        // Re-serialized so Gson can map the single object onto UserRealm.
+                        val singleUserJsonData = jsonArray.getJSONObject(0).toString()
+                        val userInfo =
+                            Gson().fromJson<UserRealm>(
+                                singleUserJsonData,
+                                object : TypeToken<UserRealm>() {}.type
+                            )
+                        if (userInfo != null) {
+                            Timber.tag("USER").e("onResponse: ${userInfo.name}")
+                            handler.post {
+                                // Realm-backed objects are handed to the repository on the main
+                                // thread, not on the OkHttp worker.
+                                userRepository.addVerifiedUser(userInfo)
+                            }
+                            userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                        }
+                    } else {
+                        userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    }
+                } else {
+                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                }
+            }
+        })
+
+
+    }
+
+    fun searchUser(cardCode: String, userRepository: UserRepository) {
+        userRepository.requestStatus = RequestStatus.STARTED
+
+        val client =
+            OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
+                .writeTimeout(120L, TimeUnit.SECONDS)
+                .readTimeout(90L, TimeUnit.SECONDS).retryOnConnectionFailure(true)
+                .build()
+        val bodyParams =
+            JSONUtils.prepareBodyJSONObjectString(arrayOf("card"), arrayOf(cardCode))
+        val jsonBody: RequestBody = bodyParams.toRequestBody(jsonContentType)
+
+        val request =
+            Request.Builder().url("https://cards.retail.example/json/searchuser.json").post(jsonBody).build()
+        val call = client.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val responseBodyData = response.body?.string()
+                if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
+                    // Parsing through JSONObject first rejects bodies that are not a JSON object
+                    // before Gson sees them.
+                    val jsonObject = JSONObject(responseBodyData)
+                    val searchUserInfo =
+                        gson.fromJson<SearchUserInfo>(
+                            jsonObject.toString(),
+                            object : TypeToken<SearchUserInfo>() {}.type
+                        )
+                    if (searchUserInfo != null) {
+                        Timber.tag("USER ")
+                            .e(" SEARCH onResponse: deactivated: ${searchUserInfo.deactivated}, exists: ${searchUserInfo.cardExists}")
+                        // cardUserStatus is written before requestStatus, so an observer of
+                        // RESPONSE_SUCCESS already sees the matching card status.
+                        handleSearchUserInfoResponse(searchUserInfo, userRepository)
+                        userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                    } else {
+                        userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    }
+                } else {
+                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                }
+            }
+        })
+    }
+
+    private fun handleSearchUserInfoResponse(
+        searchUserInfo: SearchUserInfo,
+        userRepository: UserRepository
+    ) {
+        // deactivated takes precedence: a deactivated card reports DEACTIVATED even when
+        // cardExists is also true.
+        if (searchUserInfo.deactivated) {
+            userRepository.cardUserStatus = CardUserStatus.DEACTIVATED
+        } else {
+            if (searchUserInfo.cardExists) {
+                userRepository.cardUserStatus = CardUserStatus.EXISTS
+            } else {
+                userRepository.cardUserStatus = CardUserStatus.NOT_EXIST
+            }
+        }
+    }
+
+    fun registerUser(
+        cardCode: String,
+        firstName: String,
+        lastName: String,
+        email: String,
+        phoneNumber: String,
+        userRepository: UserRepository
+    ) {
+        userRepository.requestStatus = RequestStatus.STARTED
+
+        val client =
+            OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
+                .writeTimeout(120L, TimeUnit.SECONDS)
+                .readTimeout(90L, TimeUnit.SECONDS).retryOnConnectionFailure(true)
+                .build()
+
+        val bodyParams =
+            prepareBodyJSONObjectString(
+                arrayOf("card", "firstname", "lastname", "email", "phone"),
+                arrayOf(cardCode, firstName, lastName, email, phoneNumber)
+            )
+
+        val jsonBody: RequestBody = bodyParams.toRequestBody(jsonContentType)
+
+        val request =
+            Request.Builder().url("https://cards.retail.example/json/registeruser.json").post(jsonBody).build()
+        val call = client.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val responseBodyData = response.body?.string()
+                if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
+                    val jsonObject = JSONObject(responseBodyData)
+                    // getString throws if "result" is absent. Any value other than exactly
+                    // "success" counts as a failed registration.
+                    val serverResponseText = jsonObject.getString("result")
+                    if (serverResponseText == "success"){
+                        userRepository.registerUserSuccessful = true
+                    } else {
+                        userRepository.registerUserSuccessful = false
+                    }
+                    // RESPONSE_SUCCESS only means the server answered. Whether registration worked
+                    // is in registerUserSuccessful, which is set just before it.
+                    userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                } else {
+                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                }
+            }
+        })
+    }
+
+    fun getScreenType(userRepository: UserRepository, identifier: String) {
+        userRepository.requestStatus = RequestStatus.STARTED
+
+        val client =
+            OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
+                .writeTimeout(120L, TimeUnit.SECONDS)
+                .readTimeout(90L, TimeUnit.SECONDS).retryOnConnectionFailure(true)
+                .build()
+
+        val bodyParams =
+            JSONUtils.prepareBodyJSONObjectString(
+                arrayOf("identifier"),
+                arrayOf(identifier)
+            )
+
+        val jsonBody: RequestBody = bodyParams.toRequestBody(jsonContentType)
+
+        // This endpoint is on a different host from the card endpoints above.
+        val request =
+            Request.Builder().url("https://app.retail.example/manager/jsons/screentype.php").post(jsonBody).build()
+
+        val call = client.newCall(request)
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val responseBodyData = response.body?.string()
+                if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
+                    // The body must be a JSON object. It is round-tripped to a string only to feed
+                    // Gson.
+                    val responseBody = JSONObject(responseBodyData)
+                    Timber.e("Current Screentype: $responseBodyData")
+                    val currentScreenType =
+                        gson.fromJson<ScreenTypeRealm>(
+                            responseBody.toString(),
+                            object : TypeToken<ScreenTypeRealm>() {}.type
+                        )
+                    if (currentScreenType != null) {
+                        // A null parse result adds nothing, but the status below still becomes
+                        // RESPONSE_SUCCESS.
+                        handler.post {
+                            userRepository.addScreenType(currentScreenType)
+                        }
+                    }
+                    userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                } else {
+                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                }
+            }
+        })
+    }
+
+}

@@ -1,0 +1,182 @@
+package sk.welbevel.coopjednota.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Slots in the bindings array: 0 is the root ConstraintLayout (mboundView0), 1 imvLeafletType and
+ * 2 tvLeafletItemTime. All three are found by tag, so no id table is needed.
+ */
+public class LeafletItemBindingImpl extends LeafletItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public LeafletItemBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the size of the bindings array. Adding a bound view means raising it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LeafletItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imvLeafletType.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvLeafletItemTime.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x10 is the full-refresh bit, present in every mask below, so all four values
+                // are reapplied.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These ids match those each setter passes to notifyPropertyChanged. Unknown ids return
+        // false.
+        if (54 == variableId) {
+            setLeafletTypeDrawable((Drawable) variable);
+        }
+        else if (50 == variableId) {
+            setItemBackground((Drawable) variable);
+        }
+        else if (90 == variableId) {
+            setValidityTextColor((Integer) variable);
+        }
+        else if (12 == variableId) {
+            setCompleteValidityString((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLeafletTypeDrawable(@Nullable Drawable LeafletTypeDrawable) {
+        this.mLeafletTypeDrawable = LeafletTypeDrawable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
+    }
+    @Override
+    public void setItemBackground(@Nullable Drawable ItemBackground) {
+        this.mItemBackground = ItemBackground;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+    @Override
+    public void setValidityTextColor(@Nullable Integer ValidityTextColor) {
+        this.mValidityTextColor = ValidityTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
+    }
+    @Override
+    public void setCompleteValidityString(@Nullable String CompleteValidityString) {
+        this.mCompleteValidityString = CompleteValidityString;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared under the lock, so a setter racing with this pass
+            // re-marks its bit and triggers another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.graphics.drawable.Drawable leafletTypeDrawable = mLeafletTypeDrawable;
+        android.graphics.drawable.Drawable itemBackground = mItemBackground;
+        java.lang.Integer validityTextColorInt = mValidityTextColor;
+        java.lang.String completeValidityString = mCompleteValidityString;
+        int validityTextColorInt_int = 0;
+
+        // 0x14 is validityTextColor (0x4) plus full refresh (0x10). A null color leaves the int at
+        // 0, which is transparent.
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            if(validityTextColorInt != null) {
+                // read validityTextColorInt
+                validityTextColorInt_int = validityTextColorInt;
+            }
+        }
+        // 0x11 is the type drawable (0x1) plus full refresh.
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imvLeafletType, leafletTypeDrawable);
+        }
+        // 0x12 is itemBackground (0x2) plus full refresh. It is applied to the root view.
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, itemBackground);
+        }
+        // 0x18 is completeValidityString (0x8) plus full refresh.
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeafletItemTime, completeValidityString);
+        }
+        // This uses the same mask as the unboxing above, so the default 0 is applied only when the
+        // color itself is null.
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.tvLeafletItemTime.setTextColor(validityTextColorInt_int);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): LeafletTypeDrawable
+        flag 1 (0x2L): itemBackground
+        flag 2 (0x4L): validityTextColorInt
+        flag 3 (0x8L): completeValidityString
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,13 @@
+package sk.welbevel.coopjednota.fragmenty.card
+
+/**
+ * Null and empty values are skipped, so the subtitle keeps its previous text.
+ */
+class CardDetailSubtitleCollector(private val fragment: CardOptionsFragment): suspend (String?) -> Unit {
+    override suspend fun invoke(value: String?) {
+        if ((value ?: "").isNotEmpty()) {
+            fragment.binding.inclClCardOptionsCardDetail.tvCardOptionsCardDetailSubtitle.setText(value)
+        }
+    }
+
+}

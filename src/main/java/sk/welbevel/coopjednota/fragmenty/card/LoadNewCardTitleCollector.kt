@@ -1,0 +1,13 @@
+package sk.welbevel.coopjednota.fragmenty.card
+
+/**
+ * Null and empty values are skipped, so the title keeps its previous text.
+ */
+class LoadNewCardTitleCollector(private val fragment: CardOptionsFragment): suspend (String?) -> Unit {
+    override suspend fun invoke(value: String?) {
+        if ((value ?: "").isNotEmpty()) {
+            fragment.binding.inclClCardOptionsLoadNewCard.tvCardOptionsLoadNewCardTitle.setText(value)
+        }
+    }
+
+}

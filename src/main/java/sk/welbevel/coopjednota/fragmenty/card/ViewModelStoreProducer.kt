@@ -1,0 +1,11 @@
+package sk.welbevel.coopjednota.fragmenty.card
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        // The first call resolves the lazy owner; later calls reuse that owner.
+        return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,14 @@
+package sk.welbevel.coopjednota.fragmenty.documents
+
+import androidx.fragment.app.Fragment
+
+class EDocumentsFragmentViewModelDefault1(private val fragment: Fragment) :
+    Function0<Fragment> {
+
+    /**
+     * Every call returns the same fragment instance given at construction.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

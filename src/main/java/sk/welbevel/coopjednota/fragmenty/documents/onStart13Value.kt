@@ -1,0 +1,5 @@
+package sk.welbevel.coopjednota.fragmenty.documents
+
+fun onStart13Value(english: String?){
+    english?.length
+}

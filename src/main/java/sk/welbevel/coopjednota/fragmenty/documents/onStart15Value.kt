@@ -1,0 +1,5 @@
+package sk.welbevel.coopjednota.fragmenty.documents
+
+fun onStart15Value(english: String?){
+    english?.length
+}

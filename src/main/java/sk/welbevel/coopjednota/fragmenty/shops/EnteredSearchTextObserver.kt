@@ -1,0 +1,38 @@
+package sk.welbevel.coopjednota.fragmenty.shops
+
+import android.view.View
+
+import kotlinx.coroutines.flow.collectLatest
+
+// With search text the list is filtered by city and the closest shops / modular part are hidden;
+// an empty search shows all shops of the chain again.
+internal suspend fun ShopsFragment.observeEnteredSearchText(filterShopName: String) {
+  toolbarViewModel.enteredSearchText.collectLatest {
+    // Any non-empty text, even only spaces, switches to the city filter.
+    if (it.isNotEmpty()) {
+      shopViewModel.getFilteredShopsByShopNameAndEnteredCity(shopNameTitle = filterShopName,
+          enteredText = it).findAllAsync().apply {
+        // The async query returns results later, so the adapter updates in this listener when
+        // loading ends and on each later change.
+        addChangeListener { newCoopShops ->
+          shopAdapter.updateData(
+              data = newCoopShops)
+        }
+      }
+      binding.apply {
+        inclClClosestShops.root.visibility = View.GONE
+        clModularPart.visibility = View.GONE
+      }
+    } else {
+      shopViewModel.getShopsByShopName(shopNameTitle = filterShopName).findAllAsync().apply {
+        addChangeListener { newCoopShops ->
+          shopAdapter.updateData(data = newCoopShops)
+        }
+      }
+      binding.apply {
+        inclClClosestShops.root.visibility = View.VISIBLE
+        clModularPart.visibility = View.VISIBLE
+      }
+    }
+  }
+}

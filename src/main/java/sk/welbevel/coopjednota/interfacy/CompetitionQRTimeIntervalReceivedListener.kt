@@ -1,0 +1,8 @@
+package sk.welbevel.coopjednota.interfacy
+
+/**
+ * A single callback with no payload.
+ */
+interface CompetitionQRTimeIntervalReceivedListener {
+    fun onCompetitionQRIntervalReceived()
+}

@@ -1,0 +1,47 @@
+package sk.welbevel.coopjednota.realm.data
+
+import com.google.gson.annotations.SerializedName
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * id defaults to 1, not 0, so records built without an explicit id all share primary key 1. name
+ * and description have no SerializedName, so Gson matches them by field name.
+ */
+open class InformationRealm(
+    @PrimaryKey
+    private var id: Int = 1,
+    private var name: String = "",
+    private var description: String = "",
+    @SerializedName(value = "image")
+    private var imageUrl: String = "",
+    @SerializedName(value = "datetime")
+    private var dateTime: String = "",
+) : RealmObject() {
+    fun getId(): Int = id
+    fun getName(): String = name
+    fun getDescription(): String = description
+    fun getImageUrl(): String = imageUrl
+    fun getDateTime(): String = dateTime
+
+    fun setId(value: Int) {
+        id = value
+    }
+
+    fun setName(value: String) {
+        name = value
+    }
+
+    fun setDescription(value: String) {
+        description = value
+    }
+
+    fun setImageUrl(value: String) {
+        imageUrl = value
+    }
+
+    fun setDateTime(value: String) {
+        dateTime = value
+    }
+}

@@ -1,0 +1,48 @@
+package sk.welbevel.coopjednota.realm.data
+
+import com.google.gson.annotations.SerializedName
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * id defaults to 1, so messages built without an id share primary key 1. isDeletedByUser has no
+ * SerializedName, so Gson matches it by its field name.
+ */
+open class NotificationMessageRealm(
+    @PrimaryKey
+    private var id: Int = 1,
+    private var title: String = "",
+    @SerializedName(value = "sub_title")
+    private var subTitle: String = "",
+    @SerializedName(value = "datetime")
+    private var dateTime: String = "",
+    private var isDeletedByUser: Boolean = false,
+) : RealmObject() {
+    fun getId(): Int = id
+    fun getTitle(): String = title
+    fun getSubTitle(): String = subTitle
+    fun getDateTime(): String = dateTime
+    fun isDeletedByUser(): Boolean = isDeletedByUser
+
+    fun setId(value: Int) {
+        id = value
+    }
+
+    fun setTitle(value: String) {
+        title = value
+    }
+
+    fun setSubTitle(value: String) {
+        subTitle = value
+    }
+
+    fun setDateTime(value: String) {
+        dateTime = value
+    }
+
+    fun setDeletedByUser(value: Boolean) {
+        isDeletedByUser = value
+    }
+
+}

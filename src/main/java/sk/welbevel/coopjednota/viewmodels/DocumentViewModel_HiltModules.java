@@ -1,0 +1,47 @@
+package sk.welbevel.coopjednota.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DocumentViewModel_HiltModules {
+  private DocumentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule and the class's full name. Renaming the class
+     * means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("sk.welbevel.coopjednota.viewmodels.DocumentViewModel")
+    public abstract ViewModel binds(DocumentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to a set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide() {
+
+      return "sk.welbevel.coopjednota.viewmodels.DocumentViewModel";
+    }
+  }
+}
