@@ -1,0 +1,112 @@
+package sk.welbevel.coopjednota.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import sk.welbevel.coopjednota.R;
+
+/**
+ * No variables; the button include is observed as local field 0.
+ */
+public class FragmentLoadNewCoopAccountCardChooseOptionBindingImpl extends FragmentLoadNewCoopAccountCardChooseOptionBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"blue_btn_custom_text_icon_right"},
+            new int[] {1},
+            new int[] {R.layout.blue_btn_custom_text_icon_right});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_barcode_scanner, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentLoadNewCoopAccountCardChooseOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentLoadNewCoopAccountCardChooseOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (sk.welbevel.coopjednota.databinding.BlueBtnCustomTextIconRightBinding) bindings[1]
+            , (com.journeyapps.barcodescanner.DecoratedBarcodeView) bindings[2]
+            );
+        setContainedBinding(this.inclClEnterCardCode);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        inclClEnterCardCode.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (inclClEnterCardCode.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        inclClEnterCardCode.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclClEnterCardCode((sk.welbevel.coopjednota.databinding.BlueBtnCustomTextIconRightBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclClEnterCardCode(sk.welbevel.coopjednota.databinding.BlueBtnCustomTextIconRightBinding InclClEnterCardCode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(inclClEnterCardCode);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): inclClEnterCardCode
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

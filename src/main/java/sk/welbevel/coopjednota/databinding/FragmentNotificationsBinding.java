@@ -1,0 +1,65 @@
+package sk.welbevel.coopjednota.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import sk.welbevel.coopjednota.R;
+
+/**
+ * Binding for fragment_notifications: the title include and the message list.
+ */
+public abstract class FragmentNotificationsBinding extends ViewDataBinding {
+  @NonNull
+  public final NewTitleBinding inclClTitle;
+
+  @NonNull
+  public final RecyclerView rvNotifications;
+
+  protected FragmentNotificationsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, NewTitleBinding inclClTitle, RecyclerView rvNotifications) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inclClTitle = inclClTitle;
+    this.rvNotifications = rvNotifications;
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, null, false, component);
+  }
+
+  public static FragmentNotificationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNotificationsBinding)bind(component, view, R.layout.fragment_notifications);
+  }
+}
