@@ -15,8 +15,8 @@ import sk.welbevel.coopjednota.utils.StorageUtils
  * StorageUtils library,
  * Realm database
  */
-@HiltAndroidApp
-class Application : android.app.Application() {
+@HiltAndroidApp(android.app.Application::class)
+class Application : Hilt_Application() {
     private lateinit var realm: Realm
 
     private lateinit var storageUtils: StorageUtils

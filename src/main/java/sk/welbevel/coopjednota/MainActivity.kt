@@ -55,8 +55,8 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
  * are visible. On launch it also handles the "flyer" and "url_address" extras and a shopping-list
  * file passed as intent data.
  */
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(),
     NavigationView.OnNavigationItemSelectedListener {
 
     private lateinit var appBarConfiguration: AppBarConfiguration

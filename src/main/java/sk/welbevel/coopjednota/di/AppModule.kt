@@ -1,5 +1,7 @@
 package sk.welbevel.coopjednota.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
@@ -9,6 +11,7 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
     @Singleton
     @Provides

@@ -1,5 +1,7 @@
 package sk.welbevel.coopjednota.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import dagger.Module
 import dagger.Provides
 import io.realm.Realm
@@ -12,6 +14,7 @@ import sk.welbevel.coopjednota.realm.data.dao.ShopDao
  * Every DAO receives the same singleton Realm, so all of them share its thread confinement.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DaoModule {
     @Singleton
     @Provides

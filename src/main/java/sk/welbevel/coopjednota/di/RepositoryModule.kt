@@ -1,5 +1,7 @@
 package sk.welbevel.coopjednota.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
@@ -16,6 +18,7 @@ import sk.welbevel.coopjednota.repository.ShopRepository
  * receives are shared singletons.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
     @Provides
     fun provideCoopAccountRepository(

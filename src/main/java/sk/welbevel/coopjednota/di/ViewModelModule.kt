@@ -1,5 +1,7 @@
 package sk.welbevel.coopjednota.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import dagger.Module
 import dagger.Provides
 import sk.welbevel.coopjednota.repository.CoopAccountRepository
@@ -14,6 +16,7 @@ import sk.welbevel.coopjednota.viewmodels.ShopViewModel
  * repository.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class ViewModelModule {
     @Provides
     fun provideCoopAccountViewModel(

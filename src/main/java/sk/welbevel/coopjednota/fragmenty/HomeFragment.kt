@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty
 
+import androidx.fragment.app.Fragment
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.location.LocationManager
@@ -59,7 +60,7 @@ import sk.welbevel.coopjednota.viewmodels.UserViewModel
  * Home screen: product and image carousels, shortcut tiles, and the shop or coop card barcode. It
  * also receives the Firebase token upload and dialog callbacks.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
     DialogOneButtonClickListener, DialogInfoClickListener {
     lateinit var viewModel: UserViewModel

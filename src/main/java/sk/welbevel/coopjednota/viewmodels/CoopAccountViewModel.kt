@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Dialog
 import android.net.Uri
 import android.util.Log
@@ -31,6 +32,7 @@ import timber.log.Timber
  * Holds the account screen's local UI flags and forwards the rest to the repository. Coroutines
  * started here run in viewModelScope and are cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class CoopAccountViewModel @Inject constructor(
     private val coopAccountRepository: CoopAccountRepository
 ) : ViewModel() {

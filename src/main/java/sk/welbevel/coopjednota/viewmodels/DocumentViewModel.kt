@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Dialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,7 @@ import sk.welbevel.coopjednota.repository.DocumentRepository
 /**
  * Unlike the other ViewModels here, the repository is injected rather than created inline.
  */
+@HiltViewModel
 class DocumentViewModel @Inject constructor(private val documentRepository: DocumentRepository) : ViewModel() {
 
     var requestStartedDialog: Dialog? = null

@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.viewmodels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -20,6 +21,7 @@ import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.realm.data.Shop
 import sk.welbevel.coopjednota.repository.ShopRepository
 
+@HiltViewModel
 class ShopViewModel @Inject constructor(private val shopRepository: ShopRepository) : ViewModel(){
 
     val requestStatus: StateFlow<RequestStatus> = shopRepository.requestStatus

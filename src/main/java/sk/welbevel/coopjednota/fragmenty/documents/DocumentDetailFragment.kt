@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.documents
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ import sk.welbevel.coopjednota.viewmodels.DocumentViewModel
 import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
 
     lateinit var adapter: DocumentProductAdapter

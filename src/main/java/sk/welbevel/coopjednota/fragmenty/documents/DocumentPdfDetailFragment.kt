@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.documents
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.util.Base64
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import sk.welbevel.coopjednota.viewmodels.DocumentViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DocumentPdfDetailFragment : Hilt_DocumentPdfDetailFragment() {
 
     private lateinit var binding: FragmentDocumentPdfDetailBinding

@@ -45,8 +45,8 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-class DocumentsFragment : Fragment(), DialogInfoClickListener {
+@AndroidEntryPoint(Fragment::class)
+class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
 
     private lateinit var binding: FragmentDocumentsBinding
     private lateinit var toolbarViewModel: ToolbarViewModel

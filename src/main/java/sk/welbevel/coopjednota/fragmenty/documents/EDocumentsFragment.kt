@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.documents
 
+import androidx.fragment.app.Fragment
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,7 +37,7 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
  * The e-documents screen lists the user's documents, shows their mailing settings, and reacts to
  * document, settings-update and token-refresh request statuses.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
 
     private val viewModel by viewModels<DocumentViewModel>()

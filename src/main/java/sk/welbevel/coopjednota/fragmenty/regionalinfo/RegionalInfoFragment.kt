@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.regionalinfo
 
+import androidx.fragment.app.Fragment
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
@@ -28,7 +29,7 @@ import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import sk.welbevel.coopjednota.viewmodels.UserViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadListener {
     internal lateinit var viewModel: RegionalInfoViewModel
     internal val coopAccountViewModel: CoopAccountViewModel by viewModels()

@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.shops
 
+import androidx.fragment.app.Fragment
 import android.Manifest
 import android.content.Context
 import android.location.Location
@@ -43,7 +44,7 @@ import sk.welbevel.coopjednota.viewmodels.ShopsViewModel
 import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
 
     private lateinit var binding: FragmentShopDetailBinding

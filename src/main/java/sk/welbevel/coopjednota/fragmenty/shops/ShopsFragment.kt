@@ -58,8 +58,8 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
  * to the user. The closest list can only be sorted after a location fix has been passed to
  * shopViewModel.saveDistance.
  */
-@AndroidEntryPoint
-class ShopsFragment() : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ShopsHilt_ShopsFragment() : Hilt_ShopsFragment() {
 
 
     private lateinit var binding: FragmentShopsBinding

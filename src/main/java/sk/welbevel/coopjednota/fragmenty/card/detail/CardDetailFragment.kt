@@ -26,8 +26,8 @@ import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import sk.welbevel.coopjednota.viewmodels.UserViewModel
 
-@AndroidEntryPoint
-class CardDetailFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CardDetailFragment : Hilt_CardDetailFragment() {
     private var authState: AuthState? = null
     private lateinit var viewModel: CardDetailViewModel
     private lateinit var toolbarViewModel: ToolbarViewModel

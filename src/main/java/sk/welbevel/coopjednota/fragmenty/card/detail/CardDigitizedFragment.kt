@@ -44,8 +44,8 @@ import sk.welbevel.coopjednota.viewmodels.UserViewModel
  * Tlačidlo na zmenu údajov buď zobrazí informačný dialog, alebo vytvorí [EditedUserDto],
  * ktoré sa pri dostupnom internetovom pripojení odošle na server.
  */
-@AndroidEntryPoint
-class CardDigitizedFragment : Fragment(), CardDialogNeutralButtonClickListener {
+@AndroidEntryPoint(Fragment::class)
+class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralButtonClickListener {
 
     private lateinit var binding: FragmentCardDigitizedBinding
     private lateinit var userViewModel: UserViewModel
