@@ -59,7 +59,7 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
  * shopViewModel.saveDistance.
  */
 @AndroidEntryPoint(Fragment::class)
-class ShopsHilt_ShopsFragment() : Hilt_ShopsFragment() {
+class ShopsFragment() : Hilt_ShopsFragment() {
 
 
     private lateinit var binding: FragmentShopsBinding
