@@ -5,9 +5,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // The field rules card registration rests on.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ValidationUtilsTest {
     @Test
     fun emailAndPhoneRules() {
