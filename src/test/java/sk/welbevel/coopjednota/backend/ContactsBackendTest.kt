@@ -1,0 +1,45 @@
+package sk.welbevel.coopjednota.backend
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sk.welbevel.coopjednota.data.status_enums.RequestStatus
+import sk.welbevel.coopjednota.repository.ContactsRepository
+import stubs.backend.Backend
+
+// The app's own api/ and repository code fetching from the backend stand-in and keeping the answer in Realm.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ContactsBackendTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startBackend() { Backend.start() }
+    }
+
+    @Test
+    fun contactsAreFetchedAndStored() {
+        Realm.init(RuntimeEnvironment.getApplication())
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().name("pdfka").build())
+        val repository = ContactsRepository()
+        val contacts = repository.getAllContacts()
+        runBlocking { repository.refreshContacts("test-device") }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (repository.getRequestStatus().value == null || contacts.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > deadline) break
+            Thread.sleep(20)
+        }
+        assertEquals(RequestStatus.RESPONSE_SUCCESS, repository.getRequestStatus().value)
+        assertTrue(contacts.isNotEmpty())
+    }
+}
