@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class DeleteAllNotificationsVisibilityCollector(
+class DeleteAllNotificationsVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class EDocumentsSettingsVisibilityCollector(
+class EDocumentsSettingsVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class FacebookVisibilityCollector(
+class FacebookVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class InstagramVisibilityCollector(
+class InstagramVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

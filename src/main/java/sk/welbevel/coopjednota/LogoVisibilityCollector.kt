@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class LogoVisibilityCollector(
+class LogoVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

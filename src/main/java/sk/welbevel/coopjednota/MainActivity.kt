@@ -129,7 +129,7 @@ class MainActivity : Hilt_MainActivity(),
 
         shouldDisplayBlueToolbarObserve()
 
-        viewModel.shouldDisplayPencil.observe(this, { this.binding.appBarNavDrawer.imvPencil.visibility = it })
+        viewModel.getShouldDisplayPencil().observe(this, { this.binding.appBarNavDrawer.imvPencil.visibility = it })
 
         binding.appBarNavDrawer.imvPencil.setOnClickListener {
             viewModel.setPencilClicked(true)
@@ -142,13 +142,11 @@ class MainActivity : Hilt_MainActivity(),
         // launchWhenStarted pauses collection while the activity is below STARTED. collectLatest
         // drops a value that is still being applied when a newer one arrives.
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplayDeleteAllNotificationsIcon.collectLatest {
-                binding.appBarNavDrawer.imvDeleteAllNotifications.visibility = it
-            }
+            viewModel.shouldDisplayDeleteAllNotificationsIcon.collectLatest(DeleteAllNotificationsVisibilityCollector(this@MainActivity)::invoke)
         }
         binding.appBarNavDrawer.imvDeleteAllNotifications.setOnClickListener { viewModel.setDeleteAllNotificationsClicked(true) }
 
-        viewModel.shouldDisplaySearchIcon.observe(this,
+        viewModel.getShouldDisplaySearchIcon().observe(this,
             { this.binding.appBarNavDrawer.imvShopsSearch.visibility = it })
 
         binding.appBarNavDrawer.imvShopsSearch.setOnClickListener {
@@ -156,7 +154,7 @@ class MainActivity : Hilt_MainActivity(),
             // The search icon toggles the search field. On first launch or when hidden, the field
             // is shown and the keyboard opened. When visible, the field is hidden and cleared. A
             // null or any other status does nothing.
-            when (viewModel.searchClicked.value) {
+            when (viewModel.getSearchClicked().value) {
                 SearchStatus.SCREEN_FIRST_LAUNCH -> {
                     viewModel.setSearchClicked(SearchStatus.IS_VISIBLE)
                     binding.appBarNavDrawer.edtSearch.showSoftKeyboard(applicationContext)
@@ -179,33 +177,23 @@ class MainActivity : Hilt_MainActivity(),
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplayFacebookIcon.collectLatest {
-                binding.appBarNavDrawer.imvFacebook.visibility = it
-            }
+            viewModel.getShouldDisplayFacebookIcon().collectLatest(FacebookVisibilityCollector(this@MainActivity)::invoke)
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplayInstagramIcon.collectLatest {
-                binding.appBarNavDrawer.imvInstagram.visibility = it
-            }
+            viewModel.getShouldDisplayInstagramIcon().collectLatest(InstagramVisibilityCollector(this@MainActivity)::invoke)
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplayNonTraditionalRecipesIcon.collectLatest {
-                binding.appBarNavDrawer.imvNontraditionalRecipes.visibility = it
-            }
+            viewModel.getShouldDisplayNonTraditionalRecipesIcon().collectLatest(NontraditionalRecipesVisibilityCollector(this@MainActivity)::invoke)
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplayEDocumentsSettingsIcon.collectLatest {
-                binding.appBarNavDrawer.imvEDocumentsSettings.visibility = it
-            }
+            viewModel.getShouldDisplayEDocumentsSettingsIcon().collectLatest(EDocumentsSettingsVisibilityCollector(this@MainActivity)::invoke)
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplaySearchEditText.collectLatest {
-                binding.appBarNavDrawer.edtSearch.visibility = it
-            }
+            viewModel.getShouldDisplaySearchEditText().collectLatest(SearchVisibilityCollector(this@MainActivity)::invoke)
         }
         // Every change, including the clear() calls made when search closes, pushes the full text
         // to the view model. Closing the search therefore resets the query to "".
@@ -230,9 +218,7 @@ class MainActivity : Hilt_MainActivity(),
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.shouldDisplayAppLogo.collectLatest {
-                binding.appBarNavDrawer.imvLogo.visibility = it
-            }
+            viewModel.getShouldDisplayAppLogo().collectLatest(LogoVisibilityCollector(this@MainActivity)::invoke)
         }
 
         binding.appBarNavDrawer.imvFacebook.setOnClickListener {
@@ -492,124 +478,98 @@ class MainActivity : Hilt_MainActivity(),
         textViewModel.setSpecificShopText("introduction")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.introduction.collectLatest {
-                binding.navView.menu.findItem(R.id.homeFragment)?.title = it
-            }
+            textViewModel.introduction.collectLatest(HomeMenuTextUpdater(this@MainActivity)::invoke)
         }
 
         //text 2
         textViewModel.setSpecificShopText("leaflets")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.leaflets.collectLatest {
-                binding.navView.menu.findItem(R.id.currentOfferFragment)?.title = it
-            }
+            textViewModel.leaflets.collectLatest(CurrentOfferMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 3
         textViewModel.setSpecificShopText("my_card")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.myCard.collectLatest {
-                binding.navView.menu.findItem(R.id.cardOptionsFragment)?.title = it
-            }
+            textViewModel.myCard.collectLatest(MyCardMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 4
         textViewModel.setSpecificShopText("menu_shopping_history")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.menuShoppingHistory.collectLatest {
-                binding.navView.menu.findItem(R.id.shoppingHistoryFragment)?.title = it
-            }
+            textViewModel.menuShoppingHistory.collectLatest(ShoppingHistoryMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 5
         textViewModel.setSpecificShopText("e_documents")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.eDocuments.collectLatest {
-                binding.navView.menu.findItem(R.id.documentsFragment)?.title = it
-            }
+            textViewModel.eDocuments.collectLatest(EDocumentsMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 6
         textViewModel.setSpecificShopText("shops")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.shops.collectLatest {
-                binding.navView.menu.findItem(R.id.shopsFragment)?.title = it
-            }
+            textViewModel.shops.collectLatest(ShopsMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 7
         textViewModel.setSpecificShopText("magazine")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.magazine.collectLatest {
-                binding.navView.menu.findItem(R.id.magazineFragment)?.title = it
-            }
+            textViewModel.magazine.collectLatest(MagazineMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 8
         textViewModel.setSpecificShopText("regional_info")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.regionalInfo.collectLatest {
-                binding.navView.menu.findItem(R.id.regionalInfoFragment)?.title = it
-            }
+            textViewModel.regionalInfo.collectLatest(this@MainActivity::updateRegionalInfoMenuText)
         }
 
         //text 9
         textViewModel.setSpecificShopText("notifications")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.notifications.collectLatest {
-                binding.navView.menu.findItem(R.id.notificationsFragment)?.title = it
-            }
+            textViewModel.notifications.collectLatest(this@MainActivity::updateNotificationsMenuText)
         }
 
         //text 10
         textViewModel.setSpecificShopText("shopping_list")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.shoppingList.collectLatest {
-                binding.navView.menu.findItem(R.id.shoppingListsFragment)?.title = it
-            }
+            textViewModel.shoppingList.collectLatest(ShoppingListsMenuTextUpdater(this@MainActivity)::invoke)
         }
 
         //text 11
         textViewModel.setSpecificShopText("information")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.information.collectLatest {
-                binding.navView.menu.findItem(R.id.informationFragment)?.title = it
-            }
+            textViewModel.information.collectLatest(InformationMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 12
         textViewModel.setSpecificShopText("contacts")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.contacts.collectLatest {
-                binding.navView.menu.findItem(R.id.contactsFragment)?.title = it
-            }
+            textViewModel.contacts.collectLatest(ContactsMenuTextSetter(this@MainActivity)::invoke)
         }
 
         //text 13
         textViewModel.setSpecificShopText("external_partners")
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.externalPartners.collectLatest {
-                binding.navView.menu.findItem(R.id.externalPartnersFragment)?.title = it
-            }
+            textViewModel.externalPartners.collectLatest(ExternalPartnersMenuTextSetter(this@MainActivity)::invoke)
         }
     }
 
     private fun shouldDisplayBlueToolbarObserve() {
         // Switches the toolbar between a dark blue style with white icons and a light style. Logo,
         // background, drawer icon and its ripple change together so they always match.
-        viewModel.shouldDisplayBlueToolbar.observe(this, { b ->
+        viewModel.getShouldDisplayBlueToolbar().observe(this, { b ->
 
             Log.e("SHOULD DISPLAY", "onCreate: $b")
 

@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class NontraditionalRecipesVisibilityCollector(
+class NontraditionalRecipesVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota
 
-private class SearchVisibilityCollector(
+class SearchVisibilityCollector(
     private val activity: MainActivity,
 ) {
     /**

@@ -2,7 +2,7 @@ package sk.welbevel.coopjednota
 
 import android.widget.TextView
 
-private class ShoppingListsMenuTextUpdater(
+class ShoppingListsMenuTextUpdater(
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke(value: String?) {

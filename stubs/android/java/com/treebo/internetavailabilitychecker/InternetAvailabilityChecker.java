@@ -20,7 +20,7 @@ public class InternetAvailabilityChecker {
 
     private final ConnectivityManager connectivityManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    // Held weakly, as listeners (fragments) never remove themselves.
+    // Held weakly, in case a listener (fragment) does not remove itself.
     private final List<WeakReference<InternetConnectivityListener>> listeners = new ArrayList<>();
 
     private InternetAvailabilityChecker(Context context) {
@@ -55,6 +55,10 @@ public class InternetAvailabilityChecker {
 
     public void addInternetConnectivityListener(InternetConnectivityListener listener) {
         listeners.add(new WeakReference<>(listener));
+    }
+
+    public void removeInternetConnectivityChangeListener(InternetConnectivityListener listener) {
+        listeners.removeIf(ref -> ref.get() == null || ref.get() == listener);
     }
 
     private boolean isConnected() {

@@ -90,7 +90,8 @@ fun setShopTypeBackground(imageView: ImageView, shopType: Int) {
 }
 
 @BindingAdapter("shopTypeNewBackground")
-fun setShopTypeNewBackground(imageView: ImageView, shopType: String) {
+fun setShopTypeNewBackground(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     // The codes are matched by their first letter only, so any longer string that starts with one
     // of these letters maps the same way.
     when {
@@ -122,7 +123,8 @@ fun setShopTypeNewBackground(imageView: ImageView, shopType: String) {
 }
 
 @BindingAdapter("shopNewIcon")
-fun setShopNewIcon(imageView: ImageView, shopType: String) {
+fun setShopNewIcon(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             imageView.setImageResource(R.drawable.icon_shop_grocery)
@@ -159,8 +161,9 @@ fun setShopIcon(imageView: ImageView, shopType: Int) {
 @BindingAdapter("shopTypeNewFabBackground")
 fun setShopTypeNewFabBackgroundTintColor(
     floatingActionButton: ExtendedFloatingActionButton,
-    shopType: String
+    shopType: String?
 ) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             // valueOf builds a single-color list, so the tint is the same in every state,
@@ -251,7 +254,8 @@ fun setShopTypeFabBackgroundTintColor(
  * parameter type, and each is bound to its own attribute name.
  */
 @BindingAdapter("shopTypeNewTextColor")
-fun setShopTypeTextColor(textView: TextView, shopType: String) {
+fun setShopTypeTextColor(textView: TextView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             textView.setTextColor(
@@ -337,7 +341,8 @@ fun setShopTypeTextColor(textView: TextView, shopType: Int) {
  * An unknown or empty code falls back to the grocery phone icon.
  */
 @BindingAdapter("shopTypeNewPhoneNumberBackground")
-fun setShopTypeNewPhoneNumberBackground(imageView: ImageView, shopType: String) {
+fun setShopTypeNewPhoneNumberBackground(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             imageView.setImageResource(R.drawable.icon_shop_phone_number_grocery)
@@ -378,7 +383,8 @@ fun setShopTypePhoneNumberBackground(imageView: ImageView, shopType: Int) {
  * two apart, and here unknown codes fall back to the grocery icon.
  */
 @BindingAdapter("shopTypeNewPaymentOptionsBackground")
-fun setShopTypePaymentOptionsBackground(imageView: ImageView, shopType: String) {
+fun setShopTypePaymentOptionsBackground(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             imageView.setImageResource(R.drawable.icon_shop_payment_options_grocery)
@@ -420,7 +426,8 @@ fun setShopTypePaymentOptionsBackground(imageView: ImageView, shopType: Int) {
  * same function name.
  */
 @BindingAdapter("shopTypeNewActualLeafletBackground")
-fun setShopTypeActualLeafletBackground(imageView: ImageView, shopType: String) {
+fun setShopTypeActualLeafletBackground(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             imageView.setImageResource(R.drawable.icon_shop_actual_leaflet_grocery)
@@ -448,7 +455,8 @@ fun setShopTypeActualLeafletBackground(imageView: ImageView, shopType: String) {
  * Unknown or empty codes fall back to the grocery parking icon.
  */
 @BindingAdapter("shopParkingBackground")
-fun setParkingBackground(imageView: ImageView, shopType: String) {
+fun setParkingBackground(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             imageView.setImageResource(R.drawable.icon_shop_parking_grocery)
@@ -476,7 +484,8 @@ fun setParkingBackground(imageView: ImageView, shopType: String) {
  * Unknown or empty codes fall back to the grocery bottles icon.
  */
 @BindingAdapter("shopPetBottlesBackground")
-fun setPetBottlesBackground(imageView: ImageView, shopType: String) {
+fun setPetBottlesBackground(imageView: ImageView, shopType: String?) {
+    val shopType = shopType.orEmpty()
     when {
         shopType.startsWith("J") -> {
             imageView.setImageResource(R.drawable.icon_shop_pet_bottles_grocery)

@@ -62,6 +62,6 @@ class ShopAdapter(
     }
 
     fun loadAllShops() {
-        updateData(shopViewModel.getAllShops())
+        updateData(shopViewModel.allShops)
     }
 }

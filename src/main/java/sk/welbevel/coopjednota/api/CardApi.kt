@@ -53,7 +53,7 @@ object CardApi {
     fun editUser(userRepository: UserRepository, regHash: String, editedUserDto: EditedUserDto) {
         // Set before the call is enqueued, so observers see STARTED before any callback can
         // overwrite it.
-        userRepository.requestStatus = RequestStatus.STARTED
+        userRepository.setRequestStatus(RequestStatus.STARTED)
 
         // A new client is built per call with 90 s connect, 120 s write and 90 s read timeouts. A
         // silent server can keep the status at STARTED for about that long before onFailure fires.
@@ -74,7 +74,7 @@ object CardApi {
         val call = client.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                userRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -90,16 +90,16 @@ object CardApi {
                         // The status is set before the posted update runs, so an observer reacting
                         // to RESPONSE_SUCCESS may still see the old user data for one main-loop
                         // turn.
-                        userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                         // Repository data is updated on the main thread
                         handler.post {
                             userRepository.updateUserData(editedUserDto)
                         }
                     } else {
-                        userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                     }
                 } else {
-                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })
@@ -123,7 +123,7 @@ object CardApi {
 
 
     fun verifyUser(cardCode: String, email: String, userRepository: UserRepository) {
-        userRepository.requestStatus = RequestStatus.STARTED
+        userRepository.setRequestStatus(RequestStatus.STARTED)
 
         val client =
             OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
@@ -139,7 +139,7 @@ object CardApi {
         val call = client.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                userRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -160,16 +160,16 @@ object CardApi {
                             Timber.tag("USER").e("onResponse: ${userInfo.name}")
                             handler.post {
                                 // Realm-backed objects are handed to the repository on the main
-                                // thread, not on the OkHttp worker.
-                                userRepository.addVerifiedUser(userInfo)
+                                // thread, not on the OkHttp worker. A deactivated card is not stored.
+                                if (userInfo.deactivated == true) userRepository.setVerifiedUser(userInfo) else userRepository.addVerifiedUser(userInfo)
                             }
-                            userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                            userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                         }
                     } else {
-                        userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                     }
                 } else {
-                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })
@@ -178,7 +178,7 @@ object CardApi {
     }
 
     fun searchUser(cardCode: String, userRepository: UserRepository) {
-        userRepository.requestStatus = RequestStatus.STARTED
+        userRepository.setRequestStatus(RequestStatus.STARTED)
 
         val client =
             OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
@@ -194,7 +194,7 @@ object CardApi {
         val call = client.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                userRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -214,12 +214,12 @@ object CardApi {
                         // cardUserStatus is written before requestStatus, so an observer of
                         // RESPONSE_SUCCESS already sees the matching card status.
                         handleSearchUserInfoResponse(searchUserInfo, userRepository)
-                        userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                     } else {
-                        userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                     }
                 } else {
-                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })
@@ -232,12 +232,12 @@ object CardApi {
         // deactivated takes precedence: a deactivated card reports DEACTIVATED even when
         // cardExists is also true.
         if (searchUserInfo.deactivated) {
-            userRepository.cardUserStatus = CardUserStatus.DEACTIVATED
+            userRepository.setCardUserStatus(CardUserStatus.DEACTIVATED)
         } else {
             if (searchUserInfo.cardExists) {
-                userRepository.cardUserStatus = CardUserStatus.EXISTS
+                userRepository.setCardUserStatus(CardUserStatus.EXISTS)
             } else {
-                userRepository.cardUserStatus = CardUserStatus.NOT_EXIST
+                userRepository.setCardUserStatus(CardUserStatus.NOT_EXIST)
             }
         }
     }
@@ -250,7 +250,7 @@ object CardApi {
         phoneNumber: String,
         userRepository: UserRepository
     ) {
-        userRepository.requestStatus = RequestStatus.STARTED
+        userRepository.setRequestStatus(RequestStatus.STARTED)
 
         val client =
             OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
@@ -271,7 +271,7 @@ object CardApi {
         val call = client.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                userRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -282,22 +282,22 @@ object CardApi {
                     // "success" counts as a failed registration.
                     val serverResponseText = jsonObject.getString("result")
                     if (serverResponseText == "success"){
-                        userRepository.registerUserSuccessful = true
+                        userRepository.setRegisterUserSuccessful(true)
                     } else {
-                        userRepository.registerUserSuccessful = false
+                        userRepository.setRegisterUserSuccessful(false)
                     }
                     // RESPONSE_SUCCESS only means the server answered. Whether registration worked
                     // is in registerUserSuccessful, which is set just before it.
-                    userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                 } else {
-                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })
     }
 
     fun getScreenType(userRepository: UserRepository, identifier: String) {
-        userRepository.requestStatus = RequestStatus.STARTED
+        userRepository.setRequestStatus(RequestStatus.STARTED)
 
         val client =
             OkHttpClient.Builder().connectTimeout(90L, TimeUnit.SECONDS)
@@ -320,7 +320,7 @@ object CardApi {
         val call = client.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                userRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                userRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -342,9 +342,9 @@ object CardApi {
                             userRepository.addScreenType(currentScreenType)
                         }
                     }
-                    userRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                 } else {
-                    userRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })

@@ -33,7 +33,7 @@ object NotificationsApi {
 
     fun refreshNotificationMessages(notificationsRepository: NotificationsRepository, identifier: String) {
         // Set up OkHttp client
-        notificationsRepository.requestStatus = RequestStatus.STARTED
+        notificationsRepository.setRequestStatus(RequestStatus.STARTED)
         // A new client is built on every refresh. Connect and read wait up to 90 seconds and write
         // up to 120.
         val client = OkHttpClient.Builder().connectTimeout(90, TimeUnit.SECONDS).writeTimeout(120, TimeUnit.SECONDS)
@@ -48,7 +48,7 @@ object NotificationsApi {
 
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                notificationsRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                notificationsRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
             override fun onResponse(call: Call, response: okhttp3.Response) {
                 val jsonResponse = response.body?.string()
@@ -67,16 +67,16 @@ object NotificationsApi {
                     if (notificationMessagesList != null) {
                         // This status is set before the posted assignment runs, so a reader can
                         // briefly see RESPONSE_SUCCESS alongside the previous messages.
-                        notificationsRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                        notificationsRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                         // Messages are delivered to the repository on the main thread
                         handler.post {
-                            notificationsRepository.notificationMessages = notificationMessagesList
+                            notificationsRepository.setNotificationMessages(notificationMessagesList)
                         }
                     } else {
-                        notificationsRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                        notificationsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                     }
                 } else {
-                    notificationsRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    notificationsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })

@@ -30,7 +30,7 @@ object ProductApi {
 
     fun refreshProducts(productRepository: ProductRepository, identifier: String) {
         // Set up OkHttp client
-        productRepository.requestStatus = RequestStatus.STARTED
+        productRepository.setRequestStatus(RequestStatus.STARTED)
 
         val client = OkHttpClient.Builder().connectTimeout(90, TimeUnit.SECONDS).writeTimeout(120, TimeUnit.SECONDS)
             .readTimeout(90, TimeUnit.SECONDS).retryOnConnectionFailure(true).build()
@@ -45,7 +45,7 @@ object ProductApi {
         // Fire request and handle response
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                productRepository.requestStatus = RequestStatus.SERVER_UNREACHABLE
+                productRepository.setRequestStatus(RequestStatus.SERVER_UNREACHABLE)
             }
 
             // This runs on an OkHttp worker thread. Both fields below are assigned there and are
@@ -61,21 +61,21 @@ object ProductApi {
                     if (productItemList != null) {
                         Log.e("PRODUCTS ", "onResponse: available")
 
-                        productRepository.serverProducts = productItemList
+                        productRepository.setServerProducts(productItemList)
                     }
 
                     // Any 200 with a non-empty body reports RESPONSE_SUCCESS, even when parsing
                     // gave no list and serverProducts kept its old value.
-                    productRepository.requestStatus = RequestStatus.RESPONSE_SUCCESS
+                    productRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                 }
 
                 else if(jsonResponse != null && jsonResponse.isNotEmpty() && response.code == 500) {
                     // Only a 500 with a non-empty body counts as a server error.
-                    productRepository.requestStatus = RequestStatus.RESPONSE_ERROR
+                    productRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
                 else {
                     // Any other status, or an empty body, ends here.
-                    productRepository.requestStatus = RequestStatus.COULD_NOT_DEFINE
+                    productRepository.setRequestStatus(RequestStatus.COULD_NOT_DEFINE)
                 }
             }
         })

@@ -242,6 +242,11 @@ public class CurrentOfferItemBindingImpl extends CurrentOfferItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are read and cleared together under the lock. A setter that runs at the same

@@ -103,6 +103,11 @@ public class CustomEditableFieldBindingImpl extends CustomEditableFieldBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -118,6 +118,12 @@ public class FragmentCardOptionsBindingImpl extends FragmentCardOptionsBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local id 0 is the title, the only observed slot. Any other id returns false.
     switch (localFieldId) {

@@ -79,7 +79,7 @@ public abstract class FragmentCardWaitingForActivationBinding extends ViewDataBi
 
   @NonNull
   public static FragmentCardWaitingForActivationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so callers do not have to supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -87,7 +87,7 @@ public abstract class FragmentCardWaitingForActivationBinding extends ViewDataBi
   @NonNull
   @Deprecated
   public static FragmentCardWaitingForActivationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
     return ViewDataBinding.<FragmentCardWaitingForActivationBinding>inflateInternal(inflater, R.layout.fragment_card_waiting_for_activation, root, attachToRoot, component);

@@ -64,7 +64,7 @@ public abstract class FragmentContactsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentContactsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so callers do not have to supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -72,7 +72,7 @@ public abstract class FragmentContactsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentContactsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
     return ViewDataBinding.<FragmentContactsBinding>inflateInternal(inflater, R.layout.fragment_contacts, root, attachToRoot, component);
   }

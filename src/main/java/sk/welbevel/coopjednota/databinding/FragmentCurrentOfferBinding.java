@@ -55,7 +55,7 @@ public abstract class FragmentCurrentOfferBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCurrentOfferBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so callers do not have to supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -63,7 +63,7 @@ public abstract class FragmentCurrentOfferBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentCurrentOfferBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
     return ViewDataBinding.<FragmentCurrentOfferBinding>inflateInternal(inflater, R.layout.fragment_current_offer, root, attachToRoot, component);
   }

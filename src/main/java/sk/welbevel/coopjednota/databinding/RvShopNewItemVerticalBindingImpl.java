@@ -130,9 +130,7 @@ public class RvShopNewItemVerticalBindingImpl extends RvShopNewItemVerticalBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             sk.welbevel.coopjednota.adaptery.BindingAdaptersKt.setShopNewIcon(this.imvShopIcon, shopFormatCode);
-            // Unlike the horizontal row, the type background here comes from format, while the
-            // icon comes from formatCode. The address shows the street alone.
-            sk.welbevel.coopjednota.adaptery.BindingAdaptersKt.setShopTypeNewBackground(this.imvShopType, shopFormat);
+            sk.welbevel.coopjednota.adaptery.BindingAdaptersKt.setShopTypeNewBackground(this.imvShopType, shopFormatCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopAddress, shopStreet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopCity, shopCity);
         }

@@ -235,6 +235,11 @@ public class ScreenTypeDetailSectionTwoBindingImpl extends ScreenTypeDetailSecti
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter that runs during this pass

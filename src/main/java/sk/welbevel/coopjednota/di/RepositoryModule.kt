@@ -5,6 +5,7 @@ import dagger.hilt.InstallIn
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import sk.welbevel.coopjednota.realm.data.dao.CoopAccountDao
 import sk.welbevel.coopjednota.realm.data.dao.DocumentDao
@@ -14,12 +15,14 @@ import sk.welbevel.coopjednota.repository.DocumentRepository
 import sk.welbevel.coopjednota.repository.ShopRepository
 
 /**
- * Nothing here is scoped, so each injection builds a new repository. The client, Gson and DAOs it
- * receives are shared singletons.
+ * The coop-account repository is a singleton, so every screen sees the same login state; the
+ * others are built anew for each injection. The client, Gson and DAOs they receive are shared
+ * singletons.
  */
 @Module
 @InstallIn(SingletonComponent::class)
 class RepositoryModule {
+    @Singleton
     @Provides
     fun provideCoopAccountRepository(
         client: OkHttpClient,

@@ -12,8 +12,7 @@ import sk.welbevel.coopjednota.viewmodels.DocumentViewModel
 import sk.welbevel.coopjednota.viewmodels.ShopViewModel
 
 /**
- * Nothing here is scoped, so every injection creates a new view model and, through it, a new
- * repository.
+ * Nothing here is scoped, so every injection creates a new view model.
  */
 @Module
 @InstallIn(SingletonComponent::class)

@@ -124,15 +124,14 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
         // Each product list from the server is written to Realm. The adapter below reads
         // allProducts, not this list.
         lifecycleScope.launchWhenStarted {
-            productViewModel.serverProducts.collectLatest {
-                productViewModel.addServerProductsToRealm(it)
+            productViewModel.getServerProducts().collectLatest {
+                productViewModel.checkBothProductListsSize()
             }
         }
         lifecycleScope.launchWhenStarted {
             coopAccountViewModel.coopAccountFlow.collectLatest {
-                // The card is drawn only when a card code is already stored. first() reads the
-                // stored value once for each account emission.
-                if (dataStoreUtils.coopCardCode.first().isNotEmpty()){
+                // The card is drawn only when the account already holds a card code.
+                if (it.cardNumber.isNotEmpty()){
                     displayCoopAccountCardCode(it)
                 }
             }
@@ -152,19 +151,19 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
             coopAccountViewModel.loadedCoopAccountCardStatus.collectLatest {cardStatus->
                 val cardValue = coopAccountViewModel.isCoopAccountCardCodeValid.value
                 // The validity flag is checked in the first branch, so a false flag shows the
-                // progress bar even when the status is VALID. A null flag does not count as false.
-                if ((cardStatus==CardStatus.WRONG) || (cardStatus==CardStatus.SOMETHING_WRONG) || (cardValue == false)){
+                // progress bar even when the status is ALRIGHT. A null flag does not count as false.
+                if ((cardStatus==CardStatus.SOMETHING_WRONG) || (cardValue == false)){
                     coopAccountViewModel.showProgressBar()
-                }else if(cardStatus==CardStatus.VALID) {
+                }else if(cardStatus==CardStatus.ALRIGHT) {
                     coopAccountViewModel.hideProgressBar()
-                    // On VALID, the app token is requested. The collector above hides the progress
+                    // On ALRIGHT, the app token is requested. The collector above hides the progress
                     // bar and redraws the card once a non-empty token arrives.
                     coopAccountViewModel.getAppToken()
                     displayCoopAccountCardCode(coopAccountViewModel.coopAccountFlow.value)
                 }
             }
         }
-        productViewModel.requestStatus.observe(viewLifecycleOwner) { status ->
+        productViewModel.getRequestStatus().observe(viewLifecycleOwner) { status ->
             if (status == RequestStatus.RESPONSE_ERROR) {
                 Log.e("PRODUCTS STATUS", "onCreateView: plus ")
                 productViewModel.removeProducts()
@@ -180,7 +179,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 OpenActivityUtilsKotlin.openWebPage(requireContext(), product.url)
             }
         // The adapter reads the products through allProducts.
-        productAdapter = ProductRealmAdapter(productViewModel.allProducts, productOnClickListener)
+        productAdapter = ProductRealmAdapter(productViewModel.getAllProducts(), productOnClickListener)
         binding.rvStockGoods.adapter = productAdapter
         leafletViewModel.leafletsFromServer.observe(viewLifecycleOwner) { serverLeaflets ->
             if (serverLeaflets.isNotEmpty()) {
@@ -282,13 +281,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
             textViewModel.coopAccountInfo.collectLatest { }
         }
         lifecycleScope.launchWhenStarted {
-            textViewModel.productsOnSaleThisWeek.collectLatest { productsOnSale ->
-                if (productsOnSale.isNotEmpty()) {
-                    binding.inclClTitle.setTitle(productsOnSale)
-                } else {
-                    binding.inclClTitle.setTitle(getString(R.string.products_on_sale_this_week))
-                }
-            }
+            textViewModel.productsOnSaleThisWeek.collectLatest(TitleCollector(this@HomeFragment)::invoke)
         }
         // The default title is set right away so the tile is labelled before the text flow emits.
         // The collector above replaces it only with non-empty text.
@@ -296,13 +289,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
         binding.inclClTitle.imvBlueCircle.visibility = View.GONE
         binding.inclClTitle.imvRedCircle.visibility = View.GONE
         lifecycleScope.launchWhenStarted {
-            textViewModel.shops.collectLatest { shops ->
-                if (shops.isNotEmpty()) {
-                    binding.inclClMyCard.setItemText(shops)
-                } else {
-                    binding.inclClMyCard.setItemText(getString(R.string.shops))
-                }
-            }
+            textViewModel.shops.collectLatest(ItemTextCollector(this@HomeFragment)::invoke)
         }
         binding.inclClMyCard.setItemText(getString(R.string.shops))
         binding.inclClMyCard.setSrcDrawable(
@@ -314,17 +301,11 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 requireContext(),
                 R.drawable.main_shops_grey))
         binding.inclClMyCard.clParent.setOnClickListener {
-            safeNavigate(findNavController(),
+            findNavController().safeNavigate(
                 HomeFragmentDirections.actionHomeFragmentToShopsFragment())
         }
         lifecycleScope.launchWhenStarted {
-            textViewModel.leaflets.collectLatest { leaflet ->
-                if (leaflet.isNotEmpty()) {
-                    binding.inclClCurrentOffer.setItemText(leaflet)
-                } else {
-                    binding.inclClCurrentOffer.setItemText(getString(R.string.leaflets))
-                }
-            }
+            textViewModel.leaflets.collectLatest(HomeFragmentCurrentOfferSetter(this@HomeFragment)::invoke)
         }
         binding.inclClCurrentOffer.setItemText(getString(R.string.leaflets))
         binding.inclClCurrentOffer.setSrcDrawable(
@@ -336,18 +317,12 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 requireContext(),
                 R.drawable.main_current_offer_60))
         binding.inclClCurrentOffer.clParent.setOnClickListener {
-            safeNavigate(findNavController(),
+            findNavController().safeNavigate(
                 HomeFragmentDirections.actionHomeFragmentToCurrentOfferFragment())
         }
 
         lifecycleScope.launchWhenStarted {
-            textViewModel.magazine.collectLatest { magazine ->
-                if (magazine.isNotEmpty()) {
-                    binding.inclClMagazine.setItemText(magazine)
-                } else {
-                    binding.inclClMagazine.setItemText(getString(R.string.magazine))
-                }
-            }
+            textViewModel.magazine.collectLatest(HomeFragmentMagazineSetter(this@HomeFragment)::invoke)
         }
         binding.inclClMagazine.setItemText(getString(R.string.magazine))
         binding.inclClMagazine.setSrcDrawable(
@@ -359,17 +334,11 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 requireContext(),
                 R.drawable.main_magazine_70))
         binding.inclClMagazine.clParent.setOnClickListener {
-            safeNavigate(findNavController(),
+            findNavController().safeNavigate(
                 HomeFragmentDirections.actionHomeFragmentToDisplayLeafletFragment())
         }
         lifecycleScope.launchWhenStarted {
-            textViewModel.myShopCard.collectLatest { cardTitle ->
-                if (cardTitle.isNotEmpty()) {
-                    binding.inclClCardEan.setTitleText(cardTitle)
-                } else {
-                    binding.inclClCardEan.setTitleText(getString(R.string.my_shop_card))
-                }
-            }
+            textViewModel.myShopCard.collectLatest(HomeFragmentCardEanTitleSetter(this@HomeFragment)::invoke)
         }
         binding.inclClCardEan.setTitleText(getString(R.string.my_shop_card))
         binding.inclClCardEan.root.setOnClickListener {
@@ -392,19 +361,12 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                     getString(R.string.i_understand),
                     this)
             }else{
-                safeNavigate(findNavController(),
+                findNavController().safeNavigate(
                     HomeFragmentDirections.actionHomeFragmentToCardOptionsFragment())
             }
         }
         lifecycleScope.launchWhenStarted {
-            textViewModel.getCard.collectLatest { cardText ->
-                if (cardText.isNotEmpty()) {
-                    binding.inclClGetCard.setTitleText(cardText)
-                } else {
-                    binding.inclClGetCard.setTitleText(getString(R.string.get_card))
-                }
-
-            }
+            textViewModel.getCard.collectLatest(CardTitleCollector(this@HomeFragment)::invoke)
         }
         binding.inclClGetCard.setTitleText(getString(R.string.get_card))
         binding.inclClGetCard.root.setOnClickListener {
@@ -454,17 +416,18 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
             }
         }
         lifecycleScope.launchWhenStarted {
-            regionalInfoViewModel.allCooperatives.collectLatest { }
+            regionalInfoViewModel.getAllCooperatives().collectLatest(DruzstvaResultsCollector()::invoke)
         }
         lifecycleScope.launchWhenStarted {
             imageViewModel.allImagesFlow.collectLatest { realmImages ->
-                imageAdapter.updateList(realmImages)
+                imageAdapter.updateData(realmImages)
+                ImagesVisibilityCollector(this@HomeFragment)(realmImages)
             }
         }
         lifecycleScope.launchWhenStarted {
             imageViewModel.serverImages.collectLatest { serverImages ->
                 if (serverImages.isNotEmpty()) {
-                    imageViewModel.saveImagesToRealm(serverImages)
+                    ServerImagesCollector(this@HomeFragment)(serverImages)
                 }
             }
         }
@@ -478,7 +441,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 // helper must be cleared before a new helper attaches.
                 binding.rvImages.onFlingListener = null
                 snapHelper.attachToRecyclerView(binding.rvImages)
-                binding.rvImages.smoothScrollToPosition(position)
+                ScrollToPositionCollector(this@HomeFragment)(position)
             }
         }
         // The spinner is hidden after a fixed 700 ms whatever the requests return. Without a
@@ -513,12 +476,13 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
 //       LOAD TOKEN FIRST AND THEN THE STATUS
         viewModel.loadFirebaseToken(dataStoreUtils)
         viewModel.loadFirebaseTokenUploadStatus(dataStoreUtils)
-        // Sync starts at once, while the upload waits until the lifecycle is at least STARTED.
+        // The welcome dialog check starts at once, while the upload waits until the lifecycle is at
+        // least STARTED.
         lifecycleScope.launch {
-            onStartTokenSync(dataStoreUtils, this@HomeFragment)
+            WelcomeDialogChecker(dataStoreUtils, this@HomeFragment).run()
         }
         lifecycleScope.launchWhenStarted {
-            onStartTokenUpload(dataStoreUtils, this@HomeFragment)
+            FirebaseTokenUploader(dataStoreUtils, this@HomeFragment).run()
         }
     }
 
@@ -579,7 +543,7 @@ internal fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
 
     override fun onResume() {
         super.onResume()
-        coopAccountViewModel.flowTest
+        coopAccountViewModel.getFlowTest()
         if (coopAccountViewModel.loadedCoopAccountCardStatus.value == CardStatus.SOMETHING_WRONG){
             Log.e("CARD STATUS ", "IF resume voslo to sem:")
             coopAccountViewModel.setLoadedCoopAccountCardStatus(CardStatus.UNDEFINED)
@@ -597,7 +561,7 @@ internal fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
     override fun onFirebaseTokenUpload(uploadSuccessful: Boolean) {
         val dataStoreUtils = DataStoreUtils(requireContext())
         lifecycleScope.launch {
-            onFirebaseTokenUploadResult(dataStoreUtils, uploadSuccessful)
+            dataStoreUtils.saveUploadStatusOfFirebaseToken(uploadSuccessful)
         }
     }
 
@@ -605,7 +569,7 @@ internal fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
     override fun onDialogOneButtonClick() {
         val dataStoreUtils = DataStoreUtils(requireContext())
         lifecycleScope.launch {
-            onDialogOneButtonClickResult(dataStoreUtils)
+            dataStoreUtils.saveDisplayWelcomeFirstTimeDialog(true)
         }
     }
 
@@ -613,7 +577,7 @@ internal fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
      * Confirming the coop club info dialog opens the card options.
      */
     override fun onDialogInfoClick() {
-        safeNavigate(findNavController(),
+        findNavController().safeNavigate(
             HomeFragmentDirections.actionHomeFragmentToCardOptionsFragment())
     }
 }

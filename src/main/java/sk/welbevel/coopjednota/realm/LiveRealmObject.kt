@@ -5,7 +5,7 @@ import io.realm.RealmModel
 import io.realm.RealmObject
 import io.realm.RealmObjectChangeListener
 
-class LiveRealmObject<T : RealmModel>(obj: T) : MutableLiveData<T>() {
+class LiveRealmObject<T : RealmModel>(obj: T?) : MutableLiveData<T>(obj) {
     /**
      * A deleted object publishes null; any other change republishes the updated model.
      */
@@ -15,9 +15,6 @@ class LiveRealmObject<T : RealmModel>(obj: T) : MutableLiveData<T>() {
         else
             this.setValue(null)
     }
-
-    // The observed Realm object, kept apart from the value published by LiveData
-    var value: T? = obj
 
     override fun onActive() {
         super.onActive()

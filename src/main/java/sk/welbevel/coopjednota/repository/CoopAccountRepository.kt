@@ -113,6 +113,10 @@ class CoopAccountRepository @Inject constructor(
         _refreshUserTokenRequestStatus.value = requestStatus
     }
 
+    fun setLoadedCoopAccountCardStatusRequestStatus(requestStatus: RequestStatus) {
+        _loadedCoopAccountCardStatusRequestStatus.value = requestStatus
+    }
+
     fun setLoadedCoopAccountCardStatus(cardStatus: CardStatus) {
         _loadedCoopAccountCardStatus.value = cardStatus
     }

@@ -32,8 +32,8 @@ class CooperativesRepository {
     val requestStatus: LiveData<RequestStatus>
         get() = _requestStatus
 
-    var allCooperativesFlow: Flow<RealmResults<DruzstvaRealm>>  = cooperativesDao.allCooperativesFlow
-    var allCooperatives: RealmResults<DruzstvaRealm>  = cooperativesDao.allCooperatives
+    var allCooperativesFlow: Flow<RealmResults<DruzstvaRealm>>  = cooperativesDao.getAllCooperativesFlow()
+    var allCooperatives: RealmResults<DruzstvaRealm>  = cooperativesDao.getAllCooperatives()
 
     private var _regionalInfoDto : MutableStateFlow<RegionalInfoDto> = MutableStateFlow(RegionalInfoDto())
     val regionalInfoDto: StateFlow<RegionalInfoDto>

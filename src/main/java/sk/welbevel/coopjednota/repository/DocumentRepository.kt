@@ -28,8 +28,8 @@ class DocumentRepository @Inject constructor(
     /**
      * Both result sets are taken from the DAO once, when the repository is constructed.
      */
-    val allDocuments: RealmResults<DocumentRealm> = documentDao.allDocuments
-    val allEDocuments: RealmResults<EDocumentRealm> = documentDao.allEDocuments
+    val allDocuments: RealmResults<DocumentRealm> = documentDao.getAllDocuments()
+    val allEDocuments: RealmResults<EDocumentRealm> = documentDao.getAllEDocuments()
 
     /**
      * Unlike the LiveData-based repositories, this starts at DEFAULT, so a new collector receives
@@ -97,12 +97,12 @@ class DocumentRepository @Inject constructor(
         return documentDao.loadCurrentDocument(documentId)
     }
 
-    fun getAllEDocumentsFlow(): Flow<RealmResults<EDocumentRealm?>> {
-        return documentDao.allEDocumentsFlow
+    fun getAllEDocumentsFlow(): Flow<RealmResults<EDocumentRealm>> {
+        return documentDao.getAllEDocumentsFlow()
     }
 
-    fun getAllEDocumentsWithPdfFlow(): Flow<RealmResults<EDocumentRealm?>> {
-        return documentDao.allEDocumentsWithPdfFlow
+    fun getAllEDocumentsWithPdfFlow(): Flow<RealmResults<EDocumentRealm>> {
+        return documentDao.getAllEDocumentsWithPdfFlow()
     }
 
     /**

@@ -28,7 +28,7 @@ class FoodRepository {
     val requestStatus: LiveData<RequestStatus>
         get() = _requestStatus
 
-    val allFoods: Flow<RealmResults<FoodRealm>> = foodDao.allFoods
+    val allFoods: Flow<RealmResults<FoodRealm>> = foodDao.getAllFoods()
 
     fun setRequestStatus(actualRequestStatus: RequestStatus) {
         // Safe to call off the main thread; observers receive only the last of several quick

@@ -118,7 +118,7 @@ class LeafletRepository {
     fun setSelectedMagazine()
     {
         val actualMagazine = leafletDao.getActualLeafletByName(name = "Časopis")
-        _selectedLeaflet.postValue(actualMagazine)
+        _selectedMagazine.postValue(actualMagazine)
     }
 
     fun setDefaultSelectedLeaflet()
@@ -150,7 +150,7 @@ class LeafletRepository {
             }
 
             customDownloader.downloadFile(
-                downloadUrl = leafletUrl, leafletFile = leafletFile, fileName = fileName
+                fileUrl = leafletUrl, directory = leafletFile, fileName = fileName
             )
         }
     }

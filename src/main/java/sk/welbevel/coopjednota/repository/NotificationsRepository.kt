@@ -40,17 +40,26 @@ class NotificationsRepository {
 
     fun setNotificationMessages(serverNotificationMessages : ArrayList<NotificationMessageRealm>)
     {
-        // With fewer messages from the server than are stored, everything is replaced, and stored
-        // isDeletedByUser flags are dropped.
-        if(serverNotificationMessages.size < allNotificationMessages.size){
+        // Counted with the messages the user deleted, which allNotificationMessages leaves out.
+        val storedCount = realm.where(NotificationMessageRealm::class.java).findAll().size
+        // With fewer messages from the server than are stored, everything is replaced.
+        if(serverNotificationMessages.size < storedCount) {
+            keepDeletedFlags(serverNotificationMessages)
             notificationMessageDao.removeMessages()
             notificationMessageDao.addMessages(serverNotificationMessages)
         }
-        else if(allNotificationMessages.size == 0)
+        else if(storedCount == 0)
         {
             notificationMessageDao.addMessages(serverNotificationMessages)
         }
         else {
+            keepDeletedFlags(serverNotificationMessages)
+            notificationMessageDao.addMessages(serverNotificationMessages)
+        }
+    }
+
+    private fun keepDeletedFlags(serverNotificationMessages : ArrayList<NotificationMessageRealm>)
+    {
             // Keep the user's deletion flag for messages that are already stored
             for(message in serverNotificationMessages)
             {
@@ -67,13 +76,12 @@ class NotificationsRepository {
                 }
 
             }
-            notificationMessageDao.addMessages(serverNotificationMessages)
-        }
     }
 
+    // Flags every message as deleted, so the next refresh does not bring them back.
     fun removeMessages()
     {
-        notificationMessageDao.removeMessages()
+        allNotificationMessages.map { it.id }.forEach { notificationMessageDao.markAsDeletedByUser(it) }
     }
     fun markAsDeletedByUser(notificationId : Int)
     {

@@ -43,7 +43,7 @@ class ProductRepository {
      * Queried once, at construction, on whatever thread builds this repository. A Realm instance
      * and its results can only be used on the thread that opened them.
      */
-    val allProducts: RealmResults<ProductRealm?> = productDao.getAllProducts()
+    val allProducts: RealmResults<ProductRealm> = productDao.getAllProducts()
 
     //produkty prijate zo servera
     private var _serverProducts: MutableStateFlow<ArrayList<ProductRealm>> = MutableStateFlow(arrayListOf())
@@ -91,7 +91,7 @@ class ProductRepository {
      * prida listProductov do DB
      * @param products
      */
-    fun addProducts(products: ArrayList<ProductRealm?>) {
+    fun addProducts(products: ArrayList<ProductRealm>) {
         productDao.addProducts(products)
     }
 

@@ -26,11 +26,11 @@ class RegionalInfoRepository  {
 
     //todo ked setnem na LiveRealmObj nebude vediet odregistrovat co moze byt OK
 
-    private var _currentRegionalInfo = LiveRealmObject<RegionalInfoRealm?>(null)
+    private var _currentRegionalInfo = LiveRealmObject<RegionalInfoRealm>(null)
     /**
      * Exposed as LiveData so that only this class can post values.
      */
-    val currentRegionalInfo: LiveData<RegionalInfoRealm?>
+    val currentRegionalInfo: LiveData<RegionalInfoRealm>
         get() = (_currentRegionalInfo)
 
     //test realm objektu ktory nie je LiveRealmObject
@@ -70,7 +70,7 @@ class RegionalInfoRepository  {
             regionalInfoRealm = RegionalInfoRealm(message = regionalInfoDto.message,
                 url = regionalInfoDto.url,
                 dateTime = regionalInfoDto.dateTime,
-                currentRegionalInfoTest.completelyDownloaded
+                completelyDownloaded = currentRegionalInfoTest.completelyDownloaded
             )
         }
         else {

@@ -37,8 +37,8 @@ class RegionalLeafletRepository {
      * aktualny regionalny leaflet ulozeny v databaze
      */
 
-    private var _currentRegionalLeaflet = LiveRealmObject<RegionalLeafletRealm?>(null)
-    val currentRegionalLeaflet: LiveData<RegionalLeafletRealm?>
+    private var _currentRegionalLeaflet = LiveRealmObject<RegionalLeafletRealm>(null)
+    val currentRegionalLeaflet: LiveData<RegionalLeafletRealm>
         get() = (_currentRegionalLeaflet)
 
     /**

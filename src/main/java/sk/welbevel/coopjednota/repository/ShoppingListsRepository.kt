@@ -17,7 +17,7 @@ class ShoppingListsRepository {
     val realm: Realm by lazy { Realm.getDefaultInstance() }
     private val shoppingListsDao: ShoppingListsDao = ShoppingListsDao(realm)
 
-    val allShoppingLists: RealmResults<ShoppingListRealm> = shoppingListsDao.getAllShoppingLists()
+    val allShoppingLists: RealmResults<ShoppingListRealm> = shoppingListsDao.allShoppingLists
 
     private var _selectedShoppingList = LiveRealmObject<ShoppingListRealm>(null)
     val selectedShoppingList: LiveData<ShoppingListRealm>

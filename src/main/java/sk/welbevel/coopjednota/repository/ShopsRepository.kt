@@ -23,8 +23,8 @@ class ShopsRepository {
      */
     private val shopsDao: ShopsDao = ShopsDao(realm)
 
-    var allShops: RealmResults<PredajneRealm> = shopsDao.getAllShopsSortedByCity()
-    var sortedByDistanceShops: RealmResults<PredajneRealm> = shopsDao.getAllShopsSortedByDistanceToMyLocation()
+    var allShops: RealmResults<PredajneRealm> = shopsDao.allShopsSortedByCity
+    var sortedByDistanceShops: RealmResults<PredajneRealm> = shopsDao.allShopsSortedByDistanceToMyLocation
     var testShops: RealmQuery<PredajneRealm> = shopsDao.getShopsTest("")
     var filteredShops: RealmResults<PredajneRealm> = shopsDao.getFilteredShops("")
 

@@ -37,7 +37,7 @@ class TextRepository {
      * Queried once at construction. Its size is read again on each comparison in
      * checkBothTextListsSize and refreshTexts, not captured here.
      */
-    val allTexts: RealmResults<TextRealm> = textDao.getAllTexts()
+    val allTexts: RealmResults<TextRealm> = textDao.allTexts
 
     /**
      * Starts as an empty list, not null, so collectors always receive a list.

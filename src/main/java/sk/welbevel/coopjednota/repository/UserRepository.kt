@@ -39,7 +39,7 @@ class UserRepository {
     private val cardUserStatus: StateFlow<CardUserStatus> = _cardUserStatus
 
     init {
-        val user = newUserDao.getUserRealm()
+        val user = newUserDao.userRealm
         if (user != null) {
             // postValue delivers later on the main thread, so loggedUser.value can still be null
             // right after construction. Null is posted on purpose so observers get an emission
@@ -101,7 +101,7 @@ class UserRepository {
                 lastName = lastName,
                 email = email,
                 phoneNumber = phoneNumber,
-                repository = this@UserRepository
+                userRepository = this@UserRepository
             )
         }
     }
@@ -109,7 +109,7 @@ class UserRepository {
     suspend fun refreshScreenType(identifier: String) {
         withContext(Dispatchers.IO) {
             CardApi.getScreenType(
-                repository = this@UserRepository,
+                userRepository = this@UserRepository,
                 identifier = identifier
             )
         }

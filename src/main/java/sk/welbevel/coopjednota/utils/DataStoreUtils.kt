@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import sk.welbevel.coopjednota.R
 
 class DataStoreUtils(val context: Context) {
-    private val dataStore: DataStore<Preferences> = getCreateDataStore(context)
+    private val dataStore: DataStore<Preferences> = context.createDataStore
 
     suspend fun saveFirebaseToken(token: String) {
         // The key name comes from a string resource, so changing that resource value leaves tokens

@@ -7,13 +7,12 @@ import java.util.Calendar
 import java.util.Date
 
 object DateUtils {
-    // Maps the given date to the start of the current year's half-year it falls in
+    // Maps the given date to the start of the half-year of its own year it falls in
     fun compareDates(userDate1: String?): String {
-        // Input must be yyyy-MM-dd. A date from any year maps only by month and day against the
-        // current year, e.g. "2023-03-15" gives "01.01.2025" when the current year is 2025.
+        // Input must be yyyy-MM-dd, e.g. "2023-03-15" gives "01.01.2023".
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         val userDate = sdf.parse(userDate1)
-        val yearToday = Calendar.getInstance().get(Calendar.YEAR).toString()
+        val yearToday = Calendar.getInstance().apply { time = userDate!! }.get(Calendar.YEAR).toString()
         val userDate2 = sdf.parse("$yearToday-07-01")
         return if (userDate?.compareTo(sdf.parse("$yearToday-01-01")) == 0) {
             "01.01.$yearToday"
@@ -47,9 +46,8 @@ object DateUtils {
     fun compareDate(dateTime: String): Boolean {
         val sdf = SimpleDateFormat("dd.MM.yyyy")
         val shopDate = sdf.parse(dateTime)
-        val currentDate = Date()
-        // The parsed value is midnight of that day, while the current date includes the time of
-        // day. So a date equal to today's date compares earlier, and only later days return true.
+        // Both are midnight, so a date equal to today's date still counts as valid.
+        val currentDate = sdf.parse(sdf.format(Date()))
         return (shopDate?.compareTo(currentDate) == 0 || shopDate!!.compareTo(currentDate) > 0)
     }
 

@@ -700,7 +700,7 @@ object DialogUtils {
         alertDialog.setCancelable(true)
         val title = dialogView.findViewById<TextView>(R.id.tv_dialog_webview_alert_title)
         val confirmBtn = dialogView.findViewById<TextView>(R.id.tv_dialog_ok)
-        confirmBtn.setOnClickListener {
+        confirmBtn!!.setOnClickListener {
             alertDialog.dismiss()
         }
         return alertDialog

@@ -24,7 +24,7 @@ import androidx.navigation.NavDirections
 
 import com.google.android.material.snackbar.Snackbar
 
-import sk.welbevel.coopjednota.MainActivity
+import android.content.ComponentName
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.databinding.FragmentDigitizeCardBinding
 import sk.welbevel.coopjednota.realm.data.PredajneRealm
@@ -49,6 +49,9 @@ fun TextView.leftDrawable(@DrawableRes id: Int = 0, size: Int) {
 fun createSnackBar(view: View, message: String, duration: Int) {
     Snackbar.make(view, message, duration).show()
 }
+
+@JvmName("createSnackBarOnView")
+fun View.createSnackBar(message: String, duration: Int) = createSnackBar(this, message, duration)
 
 fun createSnackBarWithSettingsAction(
     view: View,
@@ -123,6 +126,9 @@ fun View.showSoftKeyboard(context: Context) {
     }
 }
 
+@JvmName("showSoftKeyboardFor")
+fun showSoftKeyboard(view: View, context: Context) = view.showSoftKeyboard(context)
+
 fun View.hideSoftKeyboard(context: Context) {
     if (requestFocus()) {
         val imm: InputMethodManager =
@@ -185,7 +191,7 @@ fun NotificationManager.createAndDisplayNotification(
         val bundle = Bundle()
         bundle.putInt("flyerId", flyerId)
         NavDeepLinkBuilder(context)
-            .setComponentName(MainActivity::class.java)
+            .setComponentName(ComponentName(context, "sk.welbevel.coopjednota.MainActivity"))
             .setGraph(R.navigation.mobile_navigation)
             .setDestination(R.id.currentOfferFragment)
             .setArguments(bundle)
@@ -201,7 +207,7 @@ fun NotificationManager.createAndDisplayNotification(
             )
         } else {
             NavDeepLinkBuilder(context)
-                .setComponentName(MainActivity::class.java)
+                .setComponentName(ComponentName(context, "sk.welbevel.coopjednota.MainActivity"))
                 .setGraph(R.navigation.mobile_navigation)
                 .setDestination(R.id.homeFragment)
                 .createPendingIntent()

@@ -39,9 +39,9 @@ class KotlinUtils {
             return CompetitionRealm(
                 id = competition?.id,
                 text = competition?.text,
-                date_from = competition?.date_from,
-                date_to = competition?.date_to,
-                picture = competition?.picture)
+                dateFrom = competition?.date_from,
+                dateTo = competition?.date_to,
+                pictureUrl = competition?.picture)
 
         }
 
@@ -72,13 +72,13 @@ class KotlinUtils {
         }
 
         /**
-         * The realm id is taken from screentype, so screen types with equal screentype values
-         * share one id.
+         * screentype is copied as it is; the realm id keeps its default, so all screen types share
+         * one id.
          */
         fun convertScreenTypeToScreenTypeRealm(screenType: ScreenType?): ScreenTypeRealm {
 
             return ScreenTypeRealm(
-                id = screenType?.screentype,
+                screentype = screenType?.screentype,
                 date_from = screenType?.date_from,
                 date_to = screenType?.date_to,
                 text = screenType?.text,
@@ -155,7 +155,7 @@ class KotlinUtils {
                     type =  leaflet.type,
                     displayPosition = leaflet.displayPosition,
                     dateTime = leaflet.dateTime,
-                    isDownloaded = leaflet.completelyDownloaded)
+                    completelyDownloaded = leaflet.completelyDownloaded)
         }
 
         /**
@@ -179,7 +179,7 @@ class KotlinUtils {
                             type =  leaflet.type,
                             displayPosition = leaflet.displayPosition,
                             dateTime = leaflet.dateTime,
-                            isDownloaded = leaflet.completelyDownloaded)
+                            completelyDownloaded = leaflet.completelyDownloaded)
                     )
                 )
 
@@ -257,7 +257,7 @@ class KotlinUtils {
                 cashback = list[it].cashback,
                 coopkasa = list[it].coopkasa,
                 specifikacia = list[it].specifikacia,
-                datetime = list[it].datetime
+                dateTime = list[it].datetime
             )
         }
         return druzstva

@@ -36,15 +36,15 @@ import timber.log.Timber
 class CoopAccountViewModel @Inject constructor(
     private val coopAccountRepository: CoopAccountRepository
 ) : ViewModel() {
-    val requestStatus = coopAccountRepository.getRequestStatus()
-    val appTokenRequestStatus = coopAccountRepository.getAppTokenRequestStatus()
-    val updateRequestStatus = coopAccountRepository.getUpdateRequestStatus()
-    val coopAccountFlow = coopAccountRepository.getCoopAccount()
-    val appTokenFromServer = coopAccountRepository.getAppTokenFromServer()
-    val loadedCoopAccountCardStatus = coopAccountRepository.getLoadedCoopAccountCardStatus()
+    val requestStatus = coopAccountRepository.requestStatus
+    val appTokenRequestStatus = coopAccountRepository.appTokenRequestStatus
+    val updateRequestStatus = coopAccountRepository.updateRequestStatus
+    val coopAccountFlow = coopAccountRepository.coopAccount
+    val appTokenFromServer = coopAccountRepository.appTokenFromServer
+    val loadedCoopAccountCardStatus = coopAccountRepository.loadedCoopAccountCardStatus
     val loadedCoopAccountCardStatusRequestStatus =
-        coopAccountRepository.getLoadedCoopAccountCardStatusRequestStatus()
-    val refreshUserTokenRequestStatus = coopAccountRepository.getRefreshUserTokenRequestStatus()
+        coopAccountRepository.loadedCoopAccountCardStatusRequestStatus
+    val refreshUserTokenRequestStatus = coopAccountRepository.refreshUserTokenRequestStatus
 
     /**
      * An empty string means no card code has been scanned or entered yet.
@@ -58,7 +58,7 @@ class CoopAccountViewModel @Inject constructor(
     private val _isCoopAccountLogoutSuccessful = MutableStateFlow(false)
     val isCoopAccountLogoutSuccessful: StateFlow<Boolean> = _isCoopAccountLogoutSuccessful
 
-    val checkCardDto = coopAccountRepository.getCheckCardDto()
+    val checkCardDto = coopAccountRepository.checkCardDto
 
     private val _shouldDisplayCheckCardSuccessMessage = MutableStateFlow(false)
     val shouldDisplayCheckCardSuccessMessage: StateFlow<Boolean> = _shouldDisplayCheckCardSuccessMessage
@@ -73,6 +73,22 @@ class CoopAccountViewModel @Inject constructor(
     val wasRefreshTokenDone: StateFlow<Boolean> = _wasRefreshTokenDone
 
     var requestStartedDialog: Dialog? = null
+
+    private val _isProgressBarVisible = MutableStateFlow(false)
+
+    /**
+     * Null until a card code is judged; nothing here judges it yet.
+     */
+    private val _isCoopAccountCardCodeValid = MutableStateFlow<Boolean?>(null)
+    val isCoopAccountCardCodeValid: StateFlow<Boolean?> = _isCoopAccountCardCodeValid
+
+    fun showProgressBar() {
+        _isProgressBarVisible.value = true
+    }
+
+    fun hideProgressBar() {
+        _isProgressBarVisible.value = false
+    }
 
     fun setWasRefreshTokenDone(refreshTokenDone: Boolean) {
         _wasRefreshTokenDone.value = refreshTokenDone
@@ -233,7 +249,7 @@ class CoopAccountViewModel @Inject constructor(
         val result = query.findFirst()
         // Only changes made after this point reach the listener. The value read now is not
         // forwarded to the repository here.
-        result?.addChangeListener {
+        result?.addChangeListener<CoopAccount> {
             Log.e("COOP ACCOUNT FLOW realm", "getCoopAccountQuery: $it" )
             coopAccountRepository.setCoopAccountFromDb(it!!)
         }

@@ -25,10 +25,10 @@ class DocumentViewModel @Inject constructor(private val documentRepository: Docu
      * These four are taken from the repository once at construction; no method here reassigns
      * them.
      */
-    val allDocuments: RealmResults<DocumentRealm> = documentRepository.getAllDocuments()
-    val allEDocuments: RealmResults<EDocumentRealm> = documentRepository.getAllEDocuments()
-    val requestStatus: StateFlow<RequestStatus> = documentRepository.getRequestStatus()
-    val totalCount: StateFlow<Int> = documentRepository.getTotalDocumentsCount()
+    val allDocuments: RealmResults<DocumentRealm> = documentRepository.allDocuments
+    val allEDocuments: RealmResults<EDocumentRealm> = documentRepository.allEDocuments
+    val requestStatus: StateFlow<RequestStatus> = documentRepository.requestStatus
+    val totalCount: StateFlow<Int> = documentRepository.totalDocumentsCount
 
     /**
      * Returns at once with no result; the refresh is cancelled if the ViewModel is cleared, so

@@ -15,7 +15,7 @@ class FoodViewModel: ViewModel() {
     /**
      * Obtained once at construction; refreshFoods does not replace this Flow.
      */
-    val allFoods: Flow<RealmResults<FoodRealm>> = foodRepository.getAllFoods()
+    val allFoods: Flow<RealmResults<FoodRealm>> = foodRepository.allFoods
 
     fun refreshFoods() {
         // Cancelled with viewModelScope when the ViewModel is cleared.

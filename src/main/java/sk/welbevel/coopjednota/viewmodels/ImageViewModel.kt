@@ -14,9 +14,9 @@ import sk.welbevel.coopjednota.repository.ImageRepository
 class ImageViewModel : ViewModel() {
     private val imageRepository = ImageRepository()
 
-    val allImages: RealmResults<ImageRealm> = imageRepository.getAllImages()
-    val allImagesFlow: Flow<RealmResults<ImageRealm>> = imageRepository.getAllImagesFlow()
-    val serverImages: StateFlow<ArrayList<ImageRealm>> = imageRepository.getServerImages()
+    val allImages: RealmResults<ImageRealm> = imageRepository.allImages
+    val allImagesFlow: Flow<RealmResults<ImageRealm>> = imageRepository.allImagesFlow
+    val serverImages: StateFlow<ArrayList<ImageRealm>> = imageRepository.serverImages
 
     private val _currentDisplayImagePosition: MutableStateFlow<Int> = MutableStateFlow(0)
 

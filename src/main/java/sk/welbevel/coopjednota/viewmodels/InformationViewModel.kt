@@ -13,8 +13,8 @@ import sk.welbevel.coopjednota.repository.InformationRepository
 class InformationViewModel : ViewModel() {
     private val informationRepository = InformationRepository()
 
-    val allInformation: RealmResults<InformationRealm> = informationRepository.getAllInformation()
-    val allInformationFlow: Flow<RealmResults<InformationRealm>> = informationRepository.getAllInformationFlow()
+    val allInformation: RealmResults<InformationRealm> = informationRepository.allInformation
+    val allInformationFlow: Flow<RealmResults<InformationRealm>> = informationRepository.allInformationFlow
 
     private val _currentSelectedPosition: MutableStateFlow<Int> = MutableStateFlow(0)
 

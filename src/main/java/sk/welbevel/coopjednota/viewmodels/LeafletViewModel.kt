@@ -31,19 +31,19 @@ class LeafletViewModel : ViewModel() {
     private val leafletRepository = LeafletRepository()
 
     val leafletsFromServer: LiveData<ArrayList<Leaflet>> =
-        leafletRepository.getLeafletsFromServer()
+        leafletRepository.leafletsFromServer
     val allLeafletsFromRealm: RealmResults<LeafletRealm> =
-        leafletRepository.getAllLeafletsFromRealm()
+        leafletRepository.allLeafletsFromRealm
     val onlyLeafletsFromRealm: RealmResults<LeafletRealm> =
-        leafletRepository.getOnlyLeafletsFromRealm()
+        leafletRepository.onlyLeafletsFromRealm
     val selectedLeaflet: LiveData<LeafletRealm> =
-        leafletRepository.getSelectedLeaflet()
+        leafletRepository.selectedLeaflet
     val selectedMagazine: LiveData<LeafletRealm> =
-        leafletRepository.getSelectedMagazine()
-    val downloadStatus: LiveData<DownloadStatus?> =
-        leafletRepository.getDownloadStatus()
-    val requestStatus: LiveData<RequestStatus?> =
-        leafletRepository.getRequestStatus()
+        leafletRepository.selectedMagazine
+    val downloadStatus: LiveData<DownloadStatus> =
+        leafletRepository.downloadStatus
+    val requestStatus: LiveData<RequestStatus> =
+        leafletRepository.requestStatus
 
     var requestStartedDialog: Dialog? = null
 

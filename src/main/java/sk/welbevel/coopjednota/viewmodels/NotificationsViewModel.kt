@@ -17,7 +17,7 @@ class NotificationsViewModel : ViewModel() {
      * Fetched once, when this ViewModel is constructed.
      */
     val allNotificationMessages: RealmResults<NotificationMessageRealm> =
-        notificationsRepository.getAllNotificationMessages()
+        notificationsRepository.allNotificationMessages
 
     fun refreshNotifications(identifier: String) {
         // Runs in viewModelScope, so it is cancelled when this ViewModel is cleared.

@@ -20,11 +20,11 @@ class ProductViewModel : ViewModel() {
 
     private val productRepository = ProductRepository()
 
-    private val allProductsFlow = productRepository.getAllProductsFlow()
-    private val allProducts = productRepository.getAllProducts()
+    private val allProductsFlow = productRepository.allProductsFlow
+    private val allProducts = productRepository.allProducts
 
-    private val serverProducts = productRepository.getServerProducts()
-    private val requestStatus = productRepository.getRequestStatus()
+    private val serverProducts = productRepository.serverProducts
+    private val requestStatus = productRepository.requestStatus
 
     fun getAllProductsFlow(): Flow<RealmResults<ProductRealm>> {
         return allProductsFlow

@@ -28,10 +28,10 @@ class RegionalInfoViewModel : ViewModel() {
 
     private val cooperativesRepository = CooperativesRepository()
 
-    private val allCooperatives = cooperativesRepository.getAllCooperativesFlow()
-    private val allCooperativesForFiltering = cooperativesRepository.getAllCooperatives()
+    private val allCooperatives = cooperativesRepository.allCooperativesFlow
+    private val allCooperativesForFiltering = cooperativesRepository.allCooperatives
 
-    private val requestStatus = cooperativesRepository.getRequestStatus()
+    private val requestStatus = cooperativesRepository.requestStatus
 
     private var _yourCoopAcronym = MutableStateFlow("")
     val yourCoopAcronym: StateFlow<String>
@@ -39,7 +39,7 @@ class RegionalInfoViewModel : ViewModel() {
 
     private val regionalInfoRepository = RegionalInfoRepository()
 
-    private val regionalInfoDto = cooperativesRepository.getRegionalInfoDto()
+    private val regionalInfoDto = cooperativesRepository.regionalInfoDto
 
     private var _filterShopName = MutableStateFlow("")
     val filterShopName: StateFlow<String>
@@ -49,7 +49,7 @@ class RegionalInfoViewModel : ViewModel() {
     val userCardCode: StateFlow<String>
         get() = _userCardCode
 
-    private val currentRegionalInfo = regionalInfoRepository.getCurrentRegionalInfo()
+    private val currentRegionalInfo = regionalInfoRepository.currentRegionalInfo
     /**
      * Stays COULD_NOT_COMPARE until checkDateTimes sets it.
      */
@@ -193,7 +193,7 @@ class RegionalInfoViewModel : ViewModel() {
                     ignoreCase = false
                 )
             ) {
-                coopAcronym = coop.skratka
+                coopAcronym = coop.skratka ?: ""
             }
         }
         return coopAcronym
@@ -211,7 +211,7 @@ class RegionalInfoViewModel : ViewModel() {
                     ignoreCase = false
                 )
             ) {
-                coopAcronym = coop.skratka
+                coopAcronym = coop.skratka ?: ""
             }
         }
         return coopAcronym
@@ -229,7 +229,7 @@ class RegionalInfoViewModel : ViewModel() {
                     ignoreCase = false
                 )
             ) {
-                shopName = coop.jednota
+                shopName = coop.jednota ?: ""
             }
         }
         Log.e("SHOP NAME ", "getShopNameFromCard: $shopName")

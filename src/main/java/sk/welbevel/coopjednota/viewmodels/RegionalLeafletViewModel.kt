@@ -11,6 +11,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Date
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -125,6 +126,7 @@ class RegionalLeafletViewModel : ViewModel() {
 
     //FILE DOWNLOADER
     fun downloadRegionalLeafletFile(filesDir: File, downloadFileUrl: String, customFileDownloadListener: CustomFileDownloadListener) {
+        viewModelScope.launch(Dispatchers.IO) {
         val customFileDownloader = CustomFileDownloader(customFileDownloadListener)
         // The folder and file name are fixed, so every download targets the same path. mkdir's
         // result is ignored; it returns false when the folder already exists.
@@ -140,5 +142,6 @@ class RegionalLeafletViewModel : ViewModel() {
         }
         customFileDownloader.downloadFile(downloadFileUrl, actualRegionalLeafletFile, "current_regional_leaflet.pdf")
         Log.e("AKTUALNE TAHAM: ", "current_regional_leaflet.pdf")
+        }
     }
 }

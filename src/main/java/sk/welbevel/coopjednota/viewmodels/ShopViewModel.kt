@@ -24,13 +24,13 @@ import sk.welbevel.coopjednota.repository.ShopRepository
 @HiltViewModel
 class ShopViewModel @Inject constructor(private val shopRepository: ShopRepository) : ViewModel(){
 
-    val requestStatus: StateFlow<RequestStatus> = shopRepository.requestStatus
+    val requestStatus: StateFlow<RequestStatus> = shopRepository.getRequestStatus()
     /**
      * These RealmResults are the repository's instances, read once when the ViewModel is created.
      */
-    val allShops: RealmResults<Shop> = shopRepository.allShops
-    val sortedByDistanceShops: RealmResults<Shop> = shopRepository.sortedByDistanceShops
-    val filteredShops: RealmResults<Shop> = shopRepository.filteredShops
+    val allShops: RealmResults<Shop> = shopRepository.getAllShops()
+    val sortedByDistanceShops: RealmResults<Shop> = shopRepository.getSortedByDistanceShops()
+    val filteredShops: RealmResults<Shop> = shopRepository.getFilteredShops()
 
     fun refreshShops() {
         viewModelScope.launch {

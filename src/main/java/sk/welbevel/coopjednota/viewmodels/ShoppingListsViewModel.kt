@@ -19,8 +19,8 @@ class ShoppingListsViewModel : ViewModel() {
      * Both are fetched once, when the ViewModel is built, so observers keep the same objects for
      * its whole life.
      */
-    val allShoppingLists: RealmResults<ShoppingListRealm> = shoppingListsRepository.getAllShoppingLists()
-    val selectedShoppingList: LiveData<ShoppingListRealm> = shoppingListsRepository.getSelectedShoppingList()
+    val allShoppingLists: RealmResults<ShoppingListRealm> = shoppingListsRepository.allShoppingLists
+    val selectedShoppingList: LiveData<ShoppingListRealm> = shoppingListsRepository.selectedShoppingList
 
     /**
      * List creation, deletion and selection run on the caller's thread, unlike the product
@@ -75,7 +75,7 @@ class ShoppingListsViewModel : ViewModel() {
 
     fun changeShoppingListTitle(shoppingListRealm: ShoppingListRealm, newTitle: String) {
         viewModelScope.launch {
-            shoppingListsRepository.changeShoppingListTitle(shoppingListRealm = shoppingListRealm, newTitle = newTitle)
+            shoppingListsRepository.changeShoppingListTitle(shoppingListItemRealm = shoppingListRealm, newTitle = newTitle)
         }
     }
 

@@ -30,12 +30,12 @@ class ShopsViewModel(): ViewModel() {
 
     private val shopsRepository = ShopsRepository()
 
-    val allShops: RealmResults<PredajneRealm> = shopsRepository.getAllShops()
-    val sortedByDistanceShops: RealmResults<PredajneRealm> = shopsRepository.getSortedByDistanceShops()
-    val filteredShops: RealmResults<PredajneRealm> = shopsRepository.getFilteredShops()
+    val allShops: RealmResults<PredajneRealm> = shopsRepository.allShops
+    val sortedByDistanceShops: RealmResults<PredajneRealm> = shopsRepository.sortedByDistanceShops
+    val filteredShops: RealmResults<PredajneRealm> = shopsRepository.filteredShops
 
     val shopFinder: LiveData<PredajnaZistovac> = shopsRepository.shopFinder
-    val requestStatus: LiveData<RequestStatus> = shopsRepository.getRequestStatus()
+    val requestStatus: LiveData<RequestStatus> = shopsRepository.requestStatus
 
     private val _dateStatus = MutableLiveData<DateStatus>()
     val dateStatus: LiveData<DateStatus>

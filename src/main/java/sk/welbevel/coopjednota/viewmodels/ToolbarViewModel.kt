@@ -34,32 +34,71 @@ class ToolbarViewModel : ViewModel() {
     private val _searchClicked = MutableStateFlow(SearchStatus.SCREEN_FIRST_LAUNCH)
 
     private val _shouldDisplaySearchEditText = MutableStateFlow(View.GONE)
-    val shouldDisplaySearchEditText: StateFlow<Int> get() = _shouldDisplaySearchEditText
+    fun getShouldDisplaySearchEditText(): StateFlow<Int> = _shouldDisplaySearchEditText
 
     private val _enteredSearchText = MutableStateFlow("")
     val enteredSearchText: StateFlow<String> get() = _enteredSearchText
 
     private val _shouldDisplayAppLogo = MutableStateFlow(View.VISIBLE)
-    val shouldDisplayAppLogo: StateFlow<Int> get() = _shouldDisplayAppLogo
+    fun getShouldDisplayAppLogo(): StateFlow<Int> = _shouldDisplayAppLogo
 
     private val _shouldDisplayFacebookIcon = MutableStateFlow(View.VISIBLE)
-    val shouldDisplayFacebookIcon: StateFlow<Int> get() = _shouldDisplayFacebookIcon
+    fun getShouldDisplayFacebookIcon(): StateFlow<Int> = _shouldDisplayFacebookIcon
 
     private val _shouldDisplayInstagramIcon = MutableStateFlow(View.VISIBLE)
-    val shouldDisplayInstagramIcon: StateFlow<Int> get() = _shouldDisplayInstagramIcon
+    fun getShouldDisplayInstagramIcon(): StateFlow<Int> = _shouldDisplayInstagramIcon
 
     private val _shouldDisplayNonTraditionalRecipesIcon = MutableStateFlow(View.VISIBLE)
-    val shouldDisplayNonTraditionalRecipesIcon: StateFlow<Int> get() = _shouldDisplayNonTraditionalRecipesIcon
+    fun getShouldDisplayNonTraditionalRecipesIcon(): StateFlow<Int> = _shouldDisplayNonTraditionalRecipesIcon
 
     private val _shouldDisplayDeleteAllNotificationsIcon = MutableStateFlow(View.GONE)
     val shouldDisplayDeleteAllNotificationsIcon: StateFlow<Int> get() = _shouldDisplayDeleteAllNotificationsIcon
     private val _deleteAllNotificationsClicked = MutableStateFlow(false)
 
     private val _shouldDisplayEDocumentsSettingsIcon = MutableStateFlow(View.VISIBLE)
-    val shouldDisplayEDocumentsSettingsIcon: StateFlow<Int> get() = _shouldDisplayEDocumentsSettingsIcon
+    fun getShouldDisplayEDocumentsSettingsIcon(): StateFlow<Int> = _shouldDisplayEDocumentsSettingsIcon
 
     private val _eDocumentsSettingsClicked = MutableStateFlow(false)
-    val eDocumentsSettingsClicked: StateFlow<Boolean> get() = _eDocumentsSettingsClicked
+    fun getEDocumentsSettingsClicked(): StateFlow<Boolean> = _eDocumentsSettingsClicked
+
+    // Screens assign the toolbar state in property form (toolbarViewModel.shouldDisplayPencil =
+    // View.GONE); each property hands the value to its setter below.
+    var shouldDisplayBlueToolbar: Boolean
+        @JvmName("shouldDisplayBlueToolbarValue") get() = _shouldDisplayBlueToolbar.value ?: false
+        @JvmName("shouldDisplayBlueToolbarAssign") set(value) = setShouldDisplayBlueToolbar(value)
+    var shouldDisplayPencil: Int
+        @JvmName("shouldDisplayPencilValue") get() = _shouldDisplayPencil.value ?: View.GONE
+        @JvmName("shouldDisplayPencilAssign") set(value) = setShouldDisplayPencil(value)
+    var shouldDisplaySearchIcon: Int
+        @JvmName("shouldDisplaySearchIconValue") get() = _shouldDisplaySearchIcon.value ?: View.GONE
+        @JvmName("shouldDisplaySearchIconAssign") set(value) = setShouldDisplaySearchIcon(value)
+    var searchClicked: SearchStatus
+        @JvmName("searchClickedValue") get() = _searchClicked.value
+        @JvmName("searchClickedAssign") set(value) = setSearchClicked(value)
+    var shouldDisplaySearchEditText: Int
+        @JvmName("shouldDisplaySearchEditTextValue") get() = _shouldDisplaySearchEditText.value
+        @JvmName("shouldDisplaySearchEditTextAssign") set(value) = setShouldDisplaySearchEditText(value)
+    var shouldDisplayAppLogo: Int
+        @JvmName("shouldDisplayAppLogoValue") get() = _shouldDisplayAppLogo.value
+        @JvmName("shouldDisplayAppLogoAssign") set(value) = setShouldDisplayAppLogo(value)
+    var shouldDisplayFacebookIcon: Int
+        @JvmName("shouldDisplayFacebookIconValue") get() = _shouldDisplayFacebookIcon.value
+        @JvmName("shouldDisplayFacebookIconAssign") set(value) = setShouldDisplayFacebookIcon(value)
+    var shouldDisplayInstagramIcon: Int
+        @JvmName("shouldDisplayInstagramIconValue") get() = _shouldDisplayInstagramIcon.value
+        @JvmName("shouldDisplayInstagramIconAssign") set(value) = setShouldDisplayInstagramIcon(value)
+    var shouldDisplayNonTraditionalRecipesIcon: Int
+        @JvmName("shouldDisplayNonTraditionalRecipesIconValue") get() = _shouldDisplayNonTraditionalRecipesIcon.value
+        @JvmName("shouldDisplayNonTraditionalRecipesIconAssign") set(value) = setShouldDisplayNonTraditionalRecipesIcon(value)
+    var shouldDisplayDeleteAllNotifications: Int
+        @JvmName("shouldDisplayDeleteAllNotificationsValue") get() = _shouldDisplayDeleteAllNotificationsIcon.value
+        @JvmName("shouldDisplayDeleteAllNotificationsAssign") set(value) = setShouldDisplayDeleteAllNotifications(value)
+    var shouldDisplayEDocumentsSettingsIcon: Int
+        @JvmName("shouldDisplayEDocumentsSettingsIconValue") get() = _shouldDisplayEDocumentsSettingsIcon.value
+        @JvmName("shouldDisplayEDocumentsSettingsIconAssign") set(value) = setShouldDisplayEDocumentsSettingsIcon(value)
+    var eDocumentsSettingsClicked: Boolean
+        @JvmName("eDocumentsSettingsClickedValue") get() = _eDocumentsSettingsClicked.value
+        @JvmName("eDocumentsSettingsClickedAssign") set(value) = setEDocumentsSettingsClicked(value)
 
     init {
         // postValue delivers later on the main thread, so reading these values right after

@@ -34,7 +34,7 @@ class UserViewModel : ViewModel() {
 
     val screenType: LiveData<ScreenTypeRealm> = userRepository.screenType
 
-    val cardUserStatus = userRepository.cardUserStatus
+    val cardUserStatus = userRepository.getCardUserStatus()
 
     private var _scannedCardCode = MutableLiveData<String>()
     val scannedCardCode: LiveData<String>

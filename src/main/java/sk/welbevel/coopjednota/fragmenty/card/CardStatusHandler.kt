@@ -36,7 +36,7 @@ internal fun CardOptionsFragment.onCardStatus(status: CardStatus) {
                         CoopAccount(
                             firstName = firstName,
                             lastName = lastName,
-                            barCodeNumber = coopAccountViewModel.scannedOrEnteredCoopAccountCardCode.value
+                            cardNumber = coopAccountViewModel.scannedOrEnteredCoopAccountCardCode.value
                         )
                     }
                 }

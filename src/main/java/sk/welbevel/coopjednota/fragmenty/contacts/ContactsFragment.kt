@@ -62,6 +62,7 @@ class ContactsFragment : Fragment() {
         toolbarViewModel.setShouldDisplayNonTraditionalRecipesIcon(View.GONE)
         toolbarViewModel.setShouldDisplayDeleteAllNotifications(View.GONE)
         toolbarViewModel.setShouldDisplayEDocumentsSettingsIcon(View.GONE)
+        initContactsItems()
         return binding.root
     }
 

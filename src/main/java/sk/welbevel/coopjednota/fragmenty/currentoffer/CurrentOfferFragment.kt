@@ -30,6 +30,9 @@ import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import sk.welbevel.coopjednota.viewmodels.UserViewModel
 
+// the fragment initialization parameters
+private const val ARG_FLYER_ID = "flyerId"
+
 class CurrentOfferFragment : Fragment() {
 
     private lateinit var binding: FragmentCurrentOfferBinding
@@ -48,7 +51,7 @@ class CurrentOfferFragment : Fragment() {
         // Bundle.getInt yields 0 when the key is absent, so flyerId ends up 0 in that case and
         // stays -1 when there are no arguments at all; neither value passes the positive-id check
         // in onStart.
-        arguments?.let { flyerId = it.getInt("flyerId") }
+        arguments?.let { flyerId = it.getInt(ARG_FLYER_ID) }
     }
 
     override fun onCreateView(
@@ -71,8 +74,7 @@ class CurrentOfferFragment : Fragment() {
                 // Reset before navigating, otherwise the observer registered when the view is
                 // recreated would receive the same selection again and navigate a second time.
                 viewModel.setDefaultSelectedLeaflet()
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     CurrentOfferFragmentDirections.actionCurrentOfferFragmentToDisplayLeafletFragment(selectedLeaflet)
                 )
             }
@@ -92,7 +94,7 @@ class CurrentOfferFragment : Fragment() {
 
         with(binding) {
             rvLeaflets.adapter =
-                LeafletAdapter(viewModel.onlyLeafletsFromRealm, onClickListener = LeafletAdapter.LeafletClickListener(
+                LeafletAdapter(viewModel.onlyLeafletsFromRealm, leafletClickListener = LeafletAdapter.LeafletClickListener(
                     { leaflet -> viewModel.setSelectedLeaflet(leaflet) }
                 ))
 
@@ -112,8 +114,7 @@ class CurrentOfferFragment : Fragment() {
                     when (notification_id) {
                         // Notification id 8 opens the leaflet screen
                         8 -> {
-                            safeNavigate(
-                                findNavController(),
+                            findNavController().safeNavigate(
                                 CurrentOfferFragmentDirections.actionCurrentOfferFragmentToDisplayLeafletFragment()
                             )
                         }
@@ -144,6 +145,9 @@ class CurrentOfferFragment : Fragment() {
     }
 
     private fun initItems() {
+        regionalLeafletViewModel.currentRegionalLeaflet.observe(viewLifecycleOwner) { regionalLeaflet ->
+            regionalLeaflet?.let { configureRegionalLeafletItem(it, getString(R.string.leaflet_valid_from_to)) }
+        }
     }
 
     private fun configureRegionalLeafletItem(
@@ -159,8 +163,7 @@ class CurrentOfferFragment : Fragment() {
             setLeafletTypeDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.icon_leaflet_regional))
             setItemBackground(ContextCompat.getDrawable(requireContext(), R.drawable.leaflet_our_brand_item_background))
             root.setOnClickListener {
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     CurrentOfferFragmentDirections.actionCurrentOfferFragmentToCardSalesRegionalLeafletFragment()
                 )
             }

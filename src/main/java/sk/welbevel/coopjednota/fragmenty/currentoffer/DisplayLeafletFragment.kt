@@ -273,9 +273,8 @@ class DisplayLeafletFragment: Fragment(), CustomFileDownloadListener {
     override fun onFileDownloadError() {
         viewModel.setDownloadStatus(DownloadStatus.ERROR)
 
-        // mark leaflet as completely downloaded
-        // -> remains the same like with success of downloading
-        leaflet?.let { viewModel.markLeafletAsCompletelyDownloaded(it, true) }
+        // mark leaflet as not downloaded, so it is downloaded again next time
+        leaflet?.let { viewModel.markLeafletAsCompletelyDownloaded(it, false) }
         // The status goes to ERROR before marking, so the dialog closes through the observer
         // whatever happens next.
         Log.e("DOWNLOAD PROGRESS", "download: error")

@@ -66,15 +66,15 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
                         }
                         RequestStatus.RESPONSE_ERROR -> {
                             hideRequestStartedDialog()
-                            binding.root.createSnackBar(
-                                resources.getString(R.string.server_error),
+                            createSnackBar(
+                                binding.root, resources.getString(R.string.server_error),
                                 BaseTransientBottomBar.LENGTH_SHORT
                             )
                         }
                         RequestStatus.SERVER_UNREACHABLE -> {
                             hideRequestStartedDialog()
-                            binding.root.createSnackBar(
-                                resources.getString(R.string.server_could_not_reach),
+                            createSnackBar(
+                                binding.root, resources.getString(R.string.server_could_not_reach),
                                 BaseTransientBottomBar.LENGTH_SHORT
                             )
                         }
@@ -92,7 +92,7 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
         val documentID = DocumentDetailFragmentArgs.fromBundle(requireArguments()).documentId
         // The stored summary fills the screen right away. The detailed document collected below
         // fills the items and updates the place text.
-        val documentSelected = viewModel.getDocument(documentID)
+        val documentSelected = viewModel.getDocument(documentID)!!
 
         // getting text values of imported hardcode text
         textViewModel.setSpecificShopText("document")

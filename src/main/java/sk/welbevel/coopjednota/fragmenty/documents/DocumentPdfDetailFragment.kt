@@ -47,7 +47,7 @@ class DocumentPdfDetailFragment : Hilt_DocumentPdfDetailFragment() {
         super.onStart()
         val documentId = DocumentPdfDetailFragmentArgs.fromBundle(requireArguments()).documentId
 
-        val document: EDocumentRealm = viewModel.getDocument(documentId)
+        val document: EDocumentRealm = viewModel.getDocument(documentId)!!
 
         val currentAppToken = DocumentPdfDetailFragmentArgs.fromBundle(requireArguments()).currentAppToken
         val archive = DocumentPdfDetailFragmentArgs.fromBundle(requireArguments()).archive

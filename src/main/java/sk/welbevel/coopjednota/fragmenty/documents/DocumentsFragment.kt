@@ -128,7 +128,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
         super.onStart()
         binding.inclClTitle.image = ContextCompat.getDrawable(requireContext(), R.drawable.documents)
         binding.inclClTitle.title = getString(R.string.purchases)
-        textViewModel.specificShopText = "no_purchases_available"
+        textViewModel.setSpecificShopText("no_purchases_available")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.noPurchasesAvailable
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle)
@@ -139,7 +139,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
                     }
                 }
         }
-        textViewModel.specificShopText = "purchases"
+        textViewModel.setSpecificShopText("purchases")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.purchases
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle)
@@ -193,7 +193,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
         binding.rvDocuments.adapter = adapter
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.allEDocumentsFlow
+            viewModel.getAllEDocumentsFlow()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collectLatest { newDocuments ->
                     Timber.e("DOCUMENTS size ${newDocuments.size}")

@@ -40,24 +40,24 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 @AndroidEntryPoint(Fragment::class)
 class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
 
-    private val viewModel by viewModels<DocumentViewModel>()
+    internal val viewModel by viewModels<DocumentViewModel>()
 
-    private val coopAccountViewModel by viewModels<CoopAccountViewModel>()
+    internal val coopAccountViewModel by viewModels<CoopAccountViewModel>()
 
-    private lateinit var binding: FragmentEDocumentsBinding
-    private lateinit var adapter: DocumentsAdapter
+    internal lateinit var binding: FragmentEDocumentsBinding
+    internal lateinit var adapter: DocumentsAdapter
 
-    private lateinit var toolbarViewModel: ToolbarViewModel
-    private lateinit var textViewModel: TextViewModel
+    internal lateinit var toolbarViewModel: ToolbarViewModel
+    internal lateinit var textViewModel: TextViewModel
 
     /**
      * This stays empty until onStart assigns the resource string. A SUCCESS dialog shown before
      * then would have no message.
      */
-    private var eDocumentSettingsChangeSuccessfulText: String = ""
-    private var noEDocumentsAvailableText: String = ""
+    internal var eDocumentSettingsChangeSuccessfulText: String = ""
+    internal var noEDocumentsAvailableText: String = ""
 
-    private var accessTokenExpiredText: String = ""
+    internal var accessTokenExpiredText: String = ""
 
 
     override fun onCreateView(
@@ -80,264 +80,27 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
         accessTokenExpiredText = getString(R.string.access_token_expired)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.requestStatus.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { status ->
-                when (status) {
-                    // The progress dialog is kept on the view model so the hide helpers can
-                    // dismiss it. A second STARTED replaces the reference without dismissing the
-                    // first.
-                    RequestStatus.STARTED -> {
-                        viewModel.requestStartedDialog =
-                            DialogUtils.createProgressBarDialog(requireActivity())
-                    }
-                    RequestStatus.SUCCESS -> {
-                        hideRequestStartedDialog()
-                    }
-                    // An authorization failure drops the stored token, shows the expiry text, and
-                    // sends the user to login step 1. The other two status collectors handle it
-                    // the same way.
-                    RequestStatus.FALIED_AUTHOTIZATION -> {
-                        hideRequestStartedDialog()
-                        coopAccountViewModel.deleteToken()
-                        Toast.makeText(context, accessTokenExpiredText, Toast.LENGTH_LONG).show()
-                        safeNavigate(
-                            findNavController(),
-                           EDocumentsFragmentDirections.actionEDocumentsFragmentToUserLoginStep1Fragment(
-                                true
-                            )
-                        )
-                    }
-                    RequestStatus.FAILED_FOREIGN_KEY, RequestStatus.FAILED_FORMAT_ERROR, RequestStatus.FAILED_INTERNAL_SERVER_ERROR -> {
-                        hideRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_request_error_text),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.FAILED_NO_INTERNET -> {
-                        hideRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_no_network),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.FAILED -> {
-                        hideRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_request_error_text),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.DEFAULT -> {
-
-                    }
-                }
-            }
+            viewModel.requestStatus.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { status -> observeRequestStatus(status) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
 
             coopAccountViewModel.updateRequestStatus.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { status ->
-                when (status) {
-                    RequestStatus.STARTED -> {
-                        coopAccountViewModel.requestStartedDialog =
-                            DialogUtils.createProgressBarDialog(requireActivity())
-                    }
-                    RequestStatus.SUCCESS -> {
-                        hideUpdateRequestStartedDialog()
-                        // This is the only branch here that calls show() on the dialog returned by
-                        // createInfoDialog.
-                        val mAlertDialog = DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_info),
-                            eDocumentSettingsChangeSuccessfulText,
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-
-                        mAlertDialog.show()
-
-                    }
-                    RequestStatus.FALIED_AUTHOTIZATION -> {
-                        hideUpdateRequestStartedDialog()
-                        coopAccountViewModel.deleteToken()
-                        Toast.makeText(context, accessTokenExpiredText, Toast.LENGTH_LONG).show()
-                        safeNavigate(
-                            findNavController(),
-                           EDocumentsFragmentDirections.actionEDocumentsFragmentToUserLoginStep1Fragment(
-                                true
-                            )
-                        )
-                    }
-                    RequestStatus.FAILED_FOREIGN_KEY, RequestStatus.FAILED_FORMAT_ERROR, RequestStatus.FAILED_INTERNAL_SERVER_ERROR -> {
-                        hideUpdateRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_request_error_text),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.FAILED_NO_INTERNET -> {
-                        hideUpdateRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_no_network),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.FAILED -> {
-                        hideUpdateRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_request_error_text),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.DEFAULT -> {
-
-                    }
-                }
-            }
+            ).collectLatest { status -> observeUpdateRequestStatus(status) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             coopAccountViewModel.refreshUserTokenRequestStatus.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { status ->
-                when (status) {
-                    RequestStatus.STARTED -> {
-                        // This shares the requestStartedDialog slot with the update flow above. If
-                        // both requests run at once, the later STARTED overwrites the earlier
-                        // reference, and only that dialog is dismissed by either hide call.
-                        coopAccountViewModel.requestStartedDialog =
-                            DialogUtils.createProgressBarDialog(requireActivity())
-                    }
-                    RequestStatus.SUCCESS -> {
-
-                        hideRefreshUserTokenRequestStartedDialog()
-
-                        // With no PDF documents cached, only the PDF list is fetched. Otherwise
-                        // the server list and the PDF list are fetched in two separate coroutines,
-                        // so neither waits for the other and they may finish in either order.
-                        if (viewModel.allEDocumentsWithPdf.isEmpty()) {
-                            viewLifecycleOwner.lifecycleScope.launch {
-                                viewModel.getAllEDocumentsWithPdf()
-                            }
-                        } else {
-                            viewLifecycleOwner.lifecycleScope.launch {
-                                viewModel.getAllEDocumentsFromServer()
-                            }
-
-                            viewLifecycleOwner.lifecycleScope.launch {
-                                viewModel.getAllEDocumentsWithPdf()
-                            }
-                        }
-
-                    }
-                    RequestStatus.FALIED_AUTHOTIZATION -> {
-                        hideRefreshUserTokenRequestStartedDialog()
-                        coopAccountViewModel.deleteToken()
-                        Toast.makeText(context, accessTokenExpiredText, Toast.LENGTH_LONG).show()
-                        safeNavigate(
-                            findNavController(),
-                           EDocumentsFragmentDirections.actionEDocumentsFragmentToUserLoginStep1Fragment(
-                                true
-                            )
-                        )
-                    }
-                    RequestStatus.FAILED_FOREIGN_KEY, RequestStatus.FAILED_FORMAT_ERROR, RequestStatus.FAILED_INTERNAL_SERVER_ERROR -> {
-                        hideRefreshUserTokenRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_request_error_text),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.FAILED_NO_INTERNET -> {
-                        hideRefreshUserTokenRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_no_network),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.FAILED -> {
-                        hideRefreshUserTokenRequestStartedDialog()
-                        DialogUtils.createInfoDialog(
-                            requireActivity(),
-                            getString(R.string.dialog_error),
-                            getString(R.string.dialog_request_error_text),
-                            getString(R.string.i_understand),
-                            this@EDocumentsFragment
-                        )
-                    }
-                    RequestStatus.DEFAULT -> {
-
-                    }
-                }
-            }
+            ).collectLatest { status -> observeRefreshTokenRequestStatus(status) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             coopAccountViewModel.coopAccountFlow.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             )
-                .collectLatest { coopAccount ->
-                    if (coopAccount.appToken.isNotEmpty()) {
-
-                        // A zero eSubscription hides the no-active-mailing block; any other value
-                        // fills in the three labels. payViaEmail is "yes" only for exactly 1, so
-                        // values such as 2 still show "no". eMail is "via mail" only for 0, and
-                        // eDiscountOption is "yes" only for 1.
-                        if (coopAccount.eSubscription == 0) {
-
-                            binding.llNoActiveMailing.visibility = GONE
-
-                        } else {
-
-                            val eDiscountOption =
-                                if (coopAccount.eDiscountOption == 1) getString(R.string.yes) else getString(
-                                    R.string.no
-                                )
-
-                            val payViaEmail =
-                                if (coopAccount.eSubscription == 1) getString(R.string.yes) else getString(
-                                    R.string.no
-                                )
-
-                            val eDocuments =
-                                if (coopAccount.eMail == 0) getString(R.string.via_mail) else getString(
-                                    R.string.via_email
-                                )
-
-                            binding.tvEDiscount.setContent(eDiscountOption)
-                            binding.tvPayViaEmail.setContent(payViaEmail)
-                            binding.tvEReceipts.setContent(eDocuments)
-
-                        }
-
-                    }
-                }
+                .collectLatest { coopAccount -> observeCoopAccount(coopAccount) }
         }
 
         return binding.root
@@ -346,7 +109,7 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
     override fun onResume() {
         super.onResume()
 
-        coopAccountViewModel.flowTest
+        coopAccountViewModel.getFlowTest()
 
         // Portrait is requested on every resume, so returning from another screen restores it.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -405,37 +168,27 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.noEDocumentsAvailable.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { noEDocumentsText ->
-
-                noEDocumentsAvailableText = noEDocumentsText
-
-            }
+            ).collectLatest { noEDocumentsText -> observeNoEDocumentsText(noEDocumentsText) }
         }
 
         textViewModel.setSpecificShopText("e_documents")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocuments.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { title ->
-                binding.inclClTitle.setTitle(title)
-
-            }
+            ).collectLatest { title -> onStart2Title(this@EDocumentsFragment, title) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             coopAccountViewModel.appTokenFromServer.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-                .collectLatest { appToken ->
-
-                }
+                .collectLatest { appToken -> onStart3Token(this@EDocumentsFragment, appToken) }
         }
 
         // The adapter starts from allEDocuments, while later lists come from
-        // allEDocumentsWithPdfFlow through submitList. A click passes the current
+        // allEDocumentsWithPdfFlow through onStart5Results. A click passes the current
         // appTokenFromServer value with the document's id and archive flag.
         adapter = DocumentsAdapter(viewModel.allEDocuments, DocumentsAdapter.DocumentClickListener { document ->
 
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                EDocumentsFragmentDirections.actionEDocumentsFragmentToDocumentPdfDetailFragment(
                     coopAccountViewModel.appTokenFromServer.value, document.id, document.archive
                 )
@@ -445,37 +198,18 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
         binding.rvDocuments.adapter = adapter
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.allEDocumentsWithPdfFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { allDocuments ->
-                adapter.submitList(allDocuments)
+            viewModel.getAllEDocumentsWithPdfFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { allDocuments ->
+                onStart5Results(this@EDocumentsFragment, allDocuments)
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Settings clicks act only while a current token exists and the emitted value is 1.
-            // The destination depends on llNoActiveMailing's visibility, which the account
-            // collector hides when eSubscription is 0. While it is visible, the new-settings
-            // dialog opens; otherwise the settings screen opens.
-            toolbarViewModel.eDocumentsSettingsClicked.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { isClickedShared ->
+            // Settings clicks act only while a current token exists; the handler opens the
+            // settings dialog.
+            toolbarViewModel.getEDocumentsSettingsClicked().flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { isClickedShared ->
 
                 if (coopAccountViewModel.coopAccountFlow.value.currentToken.isNotEmpty()) {
-                    if (isClickedShared == 1) {
-
-                        if (binding.llNoActiveMailing.visibility == VISIBLE) {
-
-                            safeNavigate(
-                                findNavController(),
-                               EDocumentsFragmentDirections.actionEDocumentsFragmentToNewEDocumentSettingsDialog()
-                            )
-
-
-                        } else {
-                            safeNavigate(
-                                findNavController(),
-                                EDocumentsFragmentDirections.actionEDocumentsFragmentToEDocumentsSettingsFragment()
-                            )
-                        }
-
-                    }
+                    EDocumentsSettingsClickHandler(this@EDocumentsFragment)(isClickedShared)
                 }
             }
         }
@@ -484,69 +218,63 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocumentActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { EDocumentsOnStart7Lambda()(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_no_active")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocumentInActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { EDocumentsOnStart8Lambda()(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_text1")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocumentOptionActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { EDocumentsOnStart9Lambda()(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_text2")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocumentMailOptionActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { observeNullableString(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_text3")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocumentInfo.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { onStart11Value(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_alert_text")
         viewLifecycleOwner.lifecycleScope.launch {
             // Unlike the other text collectors, this one is not wrapped in flowWithLifecycle, so
             // it keeps collecting until the view's scope ends.
-            textViewModel.eDocumentSettingsChangeSuccessful.collectLatest { title ->
-                eDocumentSettingsChangeSuccessfulText = title
-            }
+            textViewModel.eDocumentSettingsChangeSuccessful.collectLatest { title -> onStart12Value(this@EDocumentsFragment, title) }
         }
 
         textViewModel.setSpecificShopText("save")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.save.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { onStart13Value(it) }
         }
 
         textViewModel.setSpecificShopText("access_token_expired")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.accessTokenExpired.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { title ->
-
-                accessTokenExpiredText = title
-
-            }
+            ).collectLatest { title -> onStart14Value(this@EDocumentsFragment, title) }
         }
 
         textViewModel.setSpecificShopText("e_document_only_customer_account")
         viewLifecycleOwner.lifecycleScope.launch {
             textViewModel.eDocumentOnlyCustomerAccount.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
-            ).collectLatest { }
+            ).collectLatest { onStart15Value(it) }
         }
 
         // If rv_shop_divider cannot be loaded, the decoration keeps its default divider drawable.
@@ -581,21 +309,21 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
      * The status is reset to DEFAULT first, so the flow's current value is no longer a terminal
      * status. The dialog reference may be null if STARTED never arrived, hence the safe call.
      */
-    private fun hideRequestStartedDialog() {
+    internal fun hideRequestStartedDialog() {
        viewModel.let {
            it.setRequestStatus(RequestStatus.DEFAULT)
            it.requestStartedDialog?.dismiss()
        }
     }
 
-    private fun hideUpdateRequestStartedDialog() {
+    internal fun hideUpdateRequestStartedDialog() {
         coopAccountViewModel.let {
             it.setUpdateRequestStatus(RequestStatus.DEFAULT)
             it.requestStartedDialog?.dismiss()
         }
     }
 
-    private fun hideRefreshUserTokenRequestStartedDialog() {
+    internal fun hideRefreshUserTokenRequestStartedDialog() {
         coopAccountViewModel.let {
             it.setRefreshUserTokenRequestStatus(RequestStatus.DEFAULT)
             it.requestStartedDialog?.dismiss()

@@ -1,6 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.documents
 
-private class EDocumentsOnStart9Lambda {
+internal class EDocumentsOnStart9Lambda {
     suspend operator fun invoke(s: String?) {
         // When s is null, the safe call skips reading the length.
         s?.length

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Shows the e-document settings dialog for the fragment, with labels from the text view model and
  * flags from the account.
  */
-private class EDocumentsSettingsClickHandler(val fragment: EDocumentsFragment) {
+internal class EDocumentsSettingsClickHandler(val fragment: EDocumentsFragment) {
 
     suspend operator fun invoke(clicked: Boolean) {
         val TAG = "SETTINGS E-DOCS"

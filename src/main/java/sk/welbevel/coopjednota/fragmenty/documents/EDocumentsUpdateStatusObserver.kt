@@ -53,7 +53,7 @@ internal fun EDocumentsFragment.observeUpdateRequestStatus(status: RequestStatus
                 accessTokenExpiredText,
                 getString(R.string.logout_and_login)
             ) {
-                safeNavigate(findNavController(), EDocumentsFragmentDirections.actionEDocumentsFragmentToCardOptionsFragment())
+                findNavController().safeNavigate(EDocumentsFragmentDirections.actionEDocumentsFragmentToCardOptionsFragment())
             }
         }
         else -> {

@@ -16,12 +16,12 @@ fun onStart3Token(f: EDocumentsFragment, english: String){
             // The cast throws unless the account flow holds a CoopAccount. The dates span one year
             // back to now, both as yyyy-MM-dd.
             f.viewModel.refreshUserDocuments(
-                accountNumber = (f.coopAccountViewModel.coopAccountFlow.value as CoopAccount).cardNumber,
-                currentToken = this,
-                getPrivatePrices = true,
-                fromDate = DateUtils.formatDate(LocalDateTime.now().minusYears(1), "yyyy-MM-dd"),
-                toDate = DateUtils.formatDate(LocalDateTime.now(), "yyyy-MM-dd"),
-                count = 90
+                cardNumber = (f.coopAccountViewModel.coopAccountFlow.value as CoopAccount).cardNumber,
+                appToken = this,
+                eDocument = true,
+                dateFrom = DateUtils.formatDate(LocalDateTime.now().minusYears(1), "yyyy-MM-dd"),
+                dateTo = DateUtils.formatDate(LocalDateTime.now(), "yyyy-MM-dd"),
+                pageSize = 90
             )
         }
     }

@@ -28,9 +28,9 @@ fun onStart6Toggle(f: EDocumentsFragment,eDocumentActive: Boolean,mailOptionActi
         if (NetworkUtils.checkInternetConnection(f.requireContext())) {
             // The request carries currentToken, not the refresh token checked above.
             f.coopAccountViewModel.updateUserEDocumentSettings(
-                currentToken = (f.coopAccountViewModel.coopAccountFlow.value as CoopAccount).currentToken,
-                eDocumentActive = eDocumentActive,
-                mailOptionActive = mailOptionActive
+                userToken = (f.coopAccountViewModel.coopAccountFlow.value as CoopAccount).currentToken,
+                eDocument = eDocumentActive,
+                mailDocument = mailOptionActive
             )
         } else {
             createSnackBar(f.binding.root, f.getString(R.string.no_internet_connection), Snackbar.LENGTH_SHORT)

@@ -91,7 +91,7 @@ class InformationFragment : Fragment() {
             createSnackBar(bindingInfo.root, getString(R.string.no_internet_connection), Snackbar.LENGTH_SHORT)
 
         // TEXTS - MAIN TITLE
-        textViewModel.specificShopText = "information"
+        textViewModel.setSpecificShopText("information")
         // launchWhenStarted pauses collection below STARTED, and collectLatest drops unfinished
         // work for an older value.
         lifecycleScope.launchWhenStarted {
@@ -156,7 +156,7 @@ class InformationFragment : Fragment() {
                 bindingInfo.carouselView.setCurrentItem(it.tag as Int, true)
                 selectPosition(it.tag as Int)
                 deselectOtherPositions(it.tag as Int)
-                bindingInfo.clInformationTabs.requestChildFocus(bindingInfo.clInformationTabs.getChildAt((it.tag as Int)+1), bindingInfo.clInformationTabs.getChildAt((it.tag as Int)+1))
+                bindingInfo.clInformationTabs.requestChildFocus(bindingInfo.clInformationTabs.getChildAt(it.tag as Int), bindingInfo.clInformationTabs.getChildAt(it.tag as Int))
             }
 
             layoutsList.add(bindingLayout)

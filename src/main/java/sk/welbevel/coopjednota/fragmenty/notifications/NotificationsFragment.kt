@@ -77,7 +77,7 @@ class NotificationsFragment : Fragment() {
         else
             createSnackBar(binding.root, getString(R.string.no_internet_connection), Snackbar.LENGTH_SHORT)
 
-        val results = viewModel.getAllNotificationMessages()
+        val results = viewModel.allNotificationMessages
         // Deleting a row only marks the message as deleted by the user, keyed by its id.
         val adapter = NotificationMessagesRealmAdapter(results, NotificationMessagesRealmAdapter.DeleteNotificationMessageClickListener {
             viewModel.markAsDeletedByUser(it.id)
@@ -92,7 +92,7 @@ class NotificationsFragment : Fragment() {
         binding.rvNotifications.adapter = adapter
 
         lifecycleScope.launchWhenStarted {
-            toolbarViewModel.deleteAllNotificationsClicked.collectLatest {
+            toolbarViewModel.getDeleteAllNotificationsClicked().collectLatest {
                 if(it) {
                     viewModel.removeMessages()
                     // Resetting the flag to false makes each delete-all click clear the messages

@@ -29,6 +29,11 @@ import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import sk.welbevel.coopjednota.viewmodels.UserViewModel
 
+/**
+ * Bundle key for the title visibility argument; senders and readers must use this exact string.
+ */
+private const val ARG_TITLE_VISIBILITY = "titleVisibility"
+
 @AndroidEntryPoint(Fragment::class)
 class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadListener {
     internal lateinit var viewModel: RegionalInfoViewModel
@@ -45,7 +50,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         fun newInstance(titleVisibility: Int) = RegionalInfoFragment().apply {
             arguments = Bundle().apply {
                 // The key must match the one read in onCreate.
-                putInt("titleVisibility", titleVisibility)
+                putInt(ARG_TITLE_VISIBILITY, titleVisibility)
             }
         }
     }
@@ -55,9 +60,8 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         super.onCreate(savedInstanceState)
         // A missing key makes getInt return 0, which equals View.VISIBLE, the same as the default.
         arguments?.let { it ->
-            titleVisibility = it.getInt("titleVisibility")
+            titleVisibility = it.getInt(ARG_TITLE_VISIBILITY)
         }
-        coopAccountViewModel.flowTest
     }
 
     override fun onCreateView(
@@ -73,7 +77,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         userViewModel = ViewModelProvider(this)[UserViewModel::class.java]
         textViewModel = ViewModelProvider(requireActivity())[TextViewModel::class.java]
 
-        viewModel.requestStatus.observe(viewLifecycleOwner) {status -> when (status) {
+        viewModel.getRequestStatus().observe(viewLifecycleOwner) {status -> when (status) {
             RequestStatus.STARTED -> {
                 Log.e("REQUEST STATUS", "started")
                 val activity = requireActivity()
@@ -147,7 +151,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.allCooperatives.collectLatest {
+            viewModel.getAllCooperatives().collectLatest {
                 // The card number is read from the account flow when the cooperatives list emits,
                 // so an acronym is derived only when both a list and a card number are present.
                 if (it.isNotEmpty() && coopAccountViewModel.coopAccountFlow.value.cardNumber.isNotEmpty()) {
@@ -171,7 +175,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.regionalInfoDto.collectLatest {
+            viewModel.getRegionalInfoDto().collectLatest {
                 // An empty message is treated as no DTO, either offline or not obtainable.
                 if (it.message.isNotEmpty()) {
                     Log.e("REGIONAL INFO DTO", "získal som DTO")
@@ -182,7 +186,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
             }
         }
 
-        viewModel.currentRegionalInfo.observe(viewLifecycleOwner) {
+        viewModel.getCurrentRegionalInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 Log.e("REGIONAL INFO", " už aspoň raz vložené: ${it.dateTime}")
                 // A record not yet fully downloaded is fetched into filesDir; a complete one is
@@ -192,7 +196,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
                     Log.e("REGIONAL INFO DOWNLOAD", " started")
                     if (NetworkUtils.checkInternetConnection(requireContext())) {
                         // A null url skips the download, and so does being offline.
-                        viewModel.currentRegionalInfo.value?.url?.let { it1 ->
+                        viewModel.getCurrentRegionalInfo().value?.url?.let { it1 ->
                             viewModel.downloadRegionalInfoFile(requireContext().filesDir, it1, this)
                         }
                     }

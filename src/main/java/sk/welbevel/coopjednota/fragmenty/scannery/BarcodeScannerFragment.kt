@@ -50,7 +50,7 @@ class BarcodeScannerFragment: Fragment() {
 
         // Scanning starts once the camera permission result arrives
         requestPermissionLauncher.launch(Manifest.permission.CAMERA)
-        toolbarViewModel.shouldDisplayPencil = View.GONE
+        toolbarViewModel.setShouldDisplayPencil(View.GONE)
     }
 
     override fun onResume() {

@@ -72,7 +72,7 @@ class ShoppingListDetailFragment : Fragment(),
             val foundFood = foodViewModel.getFoodByScannedCode(scannedProductCode as String)
             // A scanned product is always added with amount 1. A found food with a null name adds
             // nothing and shows no snackbar.
-            foundFood?.name?.let { viewModel.addShoppingListProduct(it, 1) }
+            foundFood?.name?.let { onShoppingListProductAdd(it, 1) }
             if (foundFood == null) createSnackBar(binding.root, getString(R.string.product_not_found_in_catalogue), Snackbar.LENGTH_SHORT)
         }
 
@@ -101,7 +101,7 @@ class ShoppingListDetailFragment : Fragment(),
         // that.
         lifecycleScope.launchWhenStarted { // <-- ...one time response when pencil is clicked
 
-            toolbarViewModel.pencilClicked.collectLatest { isPencilClicked ->
+            toolbarViewModel.getPencilClicked().collectLatest { isPencilClicked ->
                 if (isPencilClicked) {
                     DialogUtils.createShoppingListTitleChangeDialog(requireActivity(), binding.root, viewModel.selectedShoppingList.value!!, this@ShoppingListDetailFragment)
                     // Resetting the flag makes each pencil click open the title dialog once;
@@ -204,7 +204,7 @@ class ShoppingListDetailFragment : Fragment(),
     override fun onShoppingListProductAdd(productName: String, productAmount: Int) {
         viewModel.addShoppingListProduct(productName, productAmount)
         Log.e("SHOPPING LIST PRODUCT", "prName:" + productName + "  prAmount:" + productAmount)
-        viewModel.selectedShoppingList.value?.shoppingListItems?.size?.let { adapter.notifyItemInserted(it) }
+        viewModel.selectedShoppingList.value?.shoppingListItems?.size?.let { adapter.notifyItemInserted(it - 1); binding.setProductsAmount(it) }
         // After an add the list has at least one item, so the empty placeholder is hidden.
         binding.tvShoppingListProductsEmpty.visibility = View.GONE
     }

@@ -132,8 +132,7 @@ class ShoppingListsFragment : Fragment() {
             ShoppingListsRealmAdapter.ShoppingListItemClickListener { selectedObject ->
                 viewModel.setSelectedShoppingList(selectedObject)
                 selectedObject._ID?.let {
-                    safeNavigate(
-                        findNavController(),
+                    findNavController().safeNavigate(
                         ShoppingListsFragmentDirections.actionShoppingListsFragmentToShoppingListDetailFragment(
                             it
                         )
@@ -171,6 +170,7 @@ class ShoppingListsFragment : Fragment() {
             val toSet = getString(R.string.create_shopping_list_text) +
                     (viewModel.allShoppingLists.size + 1)
             viewModel.createNewShoppingList(toSet)
+            adapter.notifyItemInserted(viewModel.allShoppingLists.size - 1)
             // The scroll target is computed after creation, so it is the last index of the
             // enlarged list.
             binding.rvShoppingLists.scrollToPosition(viewModel.allShoppingLists.size - 1)
@@ -193,7 +193,7 @@ class ShoppingListsFragment : Fragment() {
         binding.rvShoppingLists.addOnItemTouchListener(touchListener)
 
 
-        val selectedShoppingList = viewModel.getSelectedShoppingList()
+        val selectedShoppingList = viewModel.selectedShoppingList
         selectedShoppingList.observe(viewLifecycleOwner) {
         }
 

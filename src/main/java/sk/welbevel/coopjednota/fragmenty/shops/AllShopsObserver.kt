@@ -6,7 +6,7 @@ internal suspend fun ShopsFragment.observeAllShops() {
   textViewModel.allShops.collectLatest {
     // Skips null or empty text, so the previous title stays shown.
     if (!it.isNullOrEmpty()) {
-      binding.inclClTitle.setTitle(title = it)
+      binding.inclClTitle.setTitle(it)
     }
   }
 }

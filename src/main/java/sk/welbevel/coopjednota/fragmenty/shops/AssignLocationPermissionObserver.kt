@@ -6,7 +6,7 @@ internal suspend fun ShopsFragment.observeAssignLocationPermission() {
   textViewModel.assignLocationPermission.collectLatest {
     // Null or empty text is skipped, so the button keeps its last label.
     if (!it.isNullOrEmpty()) {
-      binding.inclClAssignLocationPermission.setBtnText(assignLocationPermission = it)
+      binding.inclClAssignLocationPermission.setBtnText(it)
     }
   }
 }

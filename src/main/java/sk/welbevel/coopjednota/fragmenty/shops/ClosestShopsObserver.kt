@@ -6,7 +6,7 @@ internal suspend fun ShopsFragment.observeClosestShops() {
   textViewModel.closestShopsAroundYou.collectLatest {
     // Null or empty text is ignored and the previous title stays.
     if (!it.isNullOrEmpty()) {
-      binding.inclClClosestShops.setTitle(title = it)
+      binding.inclClClosestShops.setTitle(it)
     }
   }
 }

@@ -10,13 +10,13 @@ internal suspend fun ShopsFragment.observeEnteredSearchText(filterShopName: Stri
   toolbarViewModel.enteredSearchText.collectLatest {
     // Any non-empty text, even only spaces, switches to the city filter.
     if (it.isNotEmpty()) {
-      shopViewModel.getFilteredShopsByShopNameAndEnteredCity(shopNameTitle = filterShopName,
-          enteredText = it).findAllAsync().apply {
+      shopViewModel.getFilteredShopsByShopNameAndEnteredCity(filteredShopName = filterShopName,
+          enteredCity = it).findAllAsync().apply {
         // The async query returns results later, so the adapter updates in this listener when
         // loading ends and on each later change.
         addChangeListener { newCoopShops ->
           shopAdapter.updateData(
-              data = newCoopShops)
+              newCoopShops)
         }
       }
       binding.apply {
@@ -24,9 +24,9 @@ internal suspend fun ShopsFragment.observeEnteredSearchText(filterShopName: Stri
         clModularPart.visibility = View.GONE
       }
     } else {
-      shopViewModel.getShopsByShopName(shopNameTitle = filterShopName).findAllAsync().apply {
+      shopViewModel.getShopsByShopName(shopName = filterShopName).findAllAsync().apply {
         addChangeListener { newCoopShops ->
-          shopAdapter.updateData(data = newCoopShops)
+          shopAdapter.updateData(newCoopShops)
         }
       }
       binding.apply {

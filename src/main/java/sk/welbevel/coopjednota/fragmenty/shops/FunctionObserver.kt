@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Wraps a function as a LiveData Observer; two wrappers are equal when they wrap the same function.
 internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches any adapter wrapping an equal function, so a new wrapper equals one already

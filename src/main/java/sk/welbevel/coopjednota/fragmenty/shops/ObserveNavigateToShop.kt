@@ -3,7 +3,7 @@ package sk.welbevel.coopjednota.fragmenty.shops
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Writes the same button as the leaflet text, so the later emission wins.
+ * Writes the text of the navigate button.
  */
 internal suspend inline fun ShopDetailFragment.observeNavigateToShop() {
     textViewModel.navigateToShop.collectLatest { showNavigateToShopText(it) }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.data.status_enums.SearchStatus
 
 internal suspend fun ShopsFragment.observeSearchClicked(){
-    toolbarViewModel.searchClicked.collectLatest { isVisible ->
+    toolbarViewModel.getSearchClicked().collectLatest { isVisible ->
         when(isVisible){
             SearchStatus.IS_VISIBLE -> {
                 // The search field and the app logo swap places: exactly one of them is visible.
@@ -28,6 +28,7 @@ internal suspend fun ShopsFragment.observeSearchClicked(){
                 binding.inclClClosestShops.root.visibility = View.VISIBLE
                 binding.clModularPart.visibility = View.VISIBLE
             }
+            else -> {}
         }
     }
 }

@@ -47,7 +47,7 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 @AndroidEntryPoint(Fragment::class)
 class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
 
-    private lateinit var binding: FragmentShopDetailBinding
+    internal lateinit var binding: FragmentShopDetailBinding
     private lateinit var viewModel: MapViewModel
     private val shopViewModel: ShopViewModel by viewModels()
 
@@ -119,8 +119,8 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
 
         Log.e("SHOP DETAIL CREDIT", "onStart:  " + selectedShop.creditCardPaymentAvailable)
 
-        // Requests translated texts by key. The flows collected below deliver them, and a null
-        // text is shown as an empty string.
+        // Requests translated texts by key. The flows collected below deliver them; a null or
+        // empty text keeps the title already shown.
         with(textViewModel) {
             setSpecificShopText("shop_phone_number")
             setSpecificShopText("shop_payment_options")
@@ -135,83 +135,65 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.specificShopPhoneNumber.collect { text ->
-                    binding.inclClShopDetailPhoneNumber.title = text ?: ""
-                }
+                collectPhoneNumber()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.specificShopPaymentOptions.collect { text ->
-                    binding.inclClShopDetailPaymentOptions.title = text ?: ""
-                }
+                collectPaymentOptions()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.specificShopActualLeaflet.collect { text ->
-                    binding.inclClShopDetailActualLeaflet.title = text ?: ""
-                }
+                collectActualLeaflet()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.specificShopShowActualLeaflet.collect { text ->
-                    binding.inclClShopDetailActualLeaflet.message = text ?: ""
-                }
+                observeShopShowActualLeaflet()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.navigateToShop.collect { text ->
-                    binding.descriptionNavigateToShops.text = text ?: ""
-                }
+                observeNavigateToShop()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.shopBusinessHours.collect { text ->
-                    binding.inclClShopDetailBusinessHours.title = text ?: ""
-                }
+                collectBusinessHours()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.shopParking.collect { text ->
-                    binding.inclClShopDetailParking.title = text ?: ""
-                }
+                observeShopParking()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.shopPetCanTitle.collect { text ->
-                    binding.inclClShopDetailPetBottles.title = text ?: ""
-                }
+                observeShopPetBottles()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textViewModel.shopPetCanAvailable.collect { text ->
-                    binding.inclClShopDetailPetBottles.message = text ?: ""
-                }
+                observeShopPetBottlesAvailable()
             }
         }
 
 
         with(binding) {
             inclClTitle.title =
-                R.string.coop_jednota.let { getString(it) } + selectedShop.company
+                R.string.coop_jednota.let { getString(it) } + this@ShopDetailFragment.selectedShop.company
             inclClTitle.image =
                 ContextCompat.getDrawable(requireContext(), R.drawable.shops)
-            inclClShopDetailBusinessHours.shopBusinessHours = selectedShop.businessHours
+            inclClShopDetailBusinessHours.shopBusinessHours = this@ShopDetailFragment.selectedShop.businessHours
             inclClShopItemBasicInfo.shop = selectedShop
             inclClShopDetailPhoneNumber.shop = selectedShop
             // Resource strings give the initial titles. The text collectors above write the same
@@ -229,15 +211,8 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
             inclClShopDetailPetBottles.shop = selectedShop
             inclClShopDetailPetBottles.title = getString(R.string.shop_pet_bottles)
             inclClShopDetailPetBottles.message =
-                if (selectedShop.petBottlesAvailable) getString(R.string.pet_bottles_available) else
+                if (this@ShopDetailFragment.selectedShop.petBottlesAvailable) getString(R.string.pet_bottles_available) else
                     getString(R.string.pet_bottles_not_available)
-        }
-
-        lifecycleScope.launch {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                leafletViewModel.actualMarketLeaflet.collect {
-                }
-            }
         }
 
         // The shop's format code prefix decides which leaflet category is opened

@@ -62,13 +62,13 @@ import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 class ShopsFragment() : Hilt_ShopsFragment() {
 
 
-    private lateinit var binding: FragmentShopsBinding
-    private lateinit var shopAdapter: ShopAdapter
+    internal lateinit var binding: FragmentShopsBinding
+    internal lateinit var shopAdapter: ShopAdapter
     private lateinit var closestShopAdapter: ClosestShopAdapter
-    private lateinit var textViewModel: TextViewModel
-    private lateinit var toolbarViewModel: ToolbarViewModel
-    private lateinit var viewModel: ShopsViewModel
-    private val shopViewModel: ShopViewModel by viewModels()
+    internal lateinit var textViewModel: TextViewModel
+    internal lateinit var toolbarViewModel: ToolbarViewModel
+    internal lateinit var viewModel: ShopsViewModel
+    internal val shopViewModel: ShopViewModel by viewModels()
     private var locationManager: LocationManager? = null
     private lateinit var looper: Looper
 
@@ -81,21 +81,21 @@ class ShopsFragment() : Hilt_ShopsFragment() {
         val handlerThread = HandlerThread("MyHandlerThreadMapDefault")
         handlerThread.start()
         looper = handlerThread.looper
-        // ShopsViewModel status is collected only while the view is STARTED. Both finished states
+        // ShopViewModel status is collected only while the view is STARTED. Both finished states
         // reset the status to DEFAULT and dismiss the loading dialog; STARTED only logs.
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.status.collect { uiState ->
+                shopViewModel.requestStatus.collect { uiState ->
                     when (uiState) {
                         RequestStatus.STARTED -> {
                             Log.d("myTag", "loading triggered")
                             // If needed, show a loading indicator
                         }
-                        RequestStatus.FINISHED_WITH_ERROR -> {
+                        RequestStatus.RESPONSE_ERROR -> {
                             Log.d("myTag", "finished with error triggered")
                             hideRequestStartedDialog()
                         }
-                        RequestStatus.FINISHED_SUCCESSFULLY -> {
+                        RequestStatus.RESPONSE_SUCCESS -> {
                             Log.d("myTag", "finished successfully triggered")
                             hideRequestStartedDialog()
                         }
@@ -164,62 +164,22 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Results are matched by substring, not equality. A value containing several
-                // keywords runs each matching branch in the order success, error, started, so
-                // "started" is applied last. Only this collector shows or dismisses the loading
-                // dialog.
-                shopViewModel.shopsLoading.collect { result ->
-                    if (result.contains("success")) {
-                        viewModel.setRequestStatus(RequestStatus.FINISHED_SUCCESSFULLY)
-                        hideRequestStartedDialog()
-                    }
-                    if (result.contains("error")) {
-                        viewModel.setRequestStatus(RequestStatus.FINISHED_WITH_ERROR)
-                        hideRequestStartedDialog()
-                    }
-                    if (result.contains("started")) {
-                        viewModel.setRequestStatus(RequestStatus.STARTED)
-                        viewModel.getRequestStartedDialog()?.show()
-                    }
-                }
+                launch { observeAllShops() }
+                observeRequestStatus()
 
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Closest-shop loading only updates the status. It never shows or dismisses the
-                // dialog.
-                shopViewModel.closestShopsLoading.collect { result ->
-                    if (result.contains("success")) {
-                        viewModel.setRequestStatus(RequestStatus.FINISHED_SUCCESSFULLY)
-                    }
-                    if (result.contains("error")) {
-                        viewModel.setRequestStatus(RequestStatus.FINISHED_WITH_ERROR)
-                    }
-                    if (result.contains("started")) {
-                        viewModel.setRequestStatus(RequestStatus.STARTED)
-                    }
-
-                }
+                observeClosestShops()
 
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Shop assignment keeps its own status, separate from the list loading status.
-                shopViewModel.assignShopLoading.collect { result ->
-                    if (result.contains("success")) {
-                        viewModel.setAssignShopRequestStatus(RequestStatus.FINISHED_SUCCESSFULLY)
-                    }
-                    if (result.contains("error")) {
-                        viewModel.setAssignShopRequestStatus(RequestStatus.FINISHED_WITH_ERROR)
-                    }
-                    if (result.contains("started")) {
-                        viewModel.setAssignShopRequestStatus(RequestStatus.STARTED)
-                    }
-                }
+                observeAssignLocationPermission()
             }
         }
 
@@ -240,8 +200,8 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
             //filter shops by name
             //first you have to set data so its not nukked when updating data
-            shopAdapter = ShopAdapter(shopViewModel.getFilteredShops(), shopViewModel, ShopAdapter.OnClickListener { shop ->
-                safeNavigate(findNavController(), ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(shopId = shop))
+            shopAdapter = ShopAdapter(shopViewModel.filteredShops, shopViewModel, ShopAdapter.OnClickListener { shop ->
+                findNavController().safeNavigate(ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(selectedShop = shop))
             })
 
             //then you have to filter the shops to updating them is then not nuked
@@ -251,17 +211,13 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
             lifecycleScope.launch {
                 viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    shopViewModel.shops.collect {
-                        // The emitted list is ignored and the name query is re-run synchronously,
-                        // so the list stays filtered after every refresh.
-                        shopAdapter.updateData(shopViewModel.getShopsByShopName(argumentFilterShopName).findAll())
-                    }
+                    observeEnteredSearchText(argumentFilterShopName)
                 }
             }
 
             //first you have to set data so its not nukked when updating data
             closestShopAdapter = ClosestShopAdapter(shopViewModel.sortedByDistanceShops, ClosestShopAdapter.OnClickListener { shop ->
-                safeNavigate(findNavController(), ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(shopId = shop))
+                findNavController().safeNavigate(ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(selectedShop = shop))
             })
 
 
@@ -279,7 +235,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
             //first you have to set data so its not nukked when updating data
             shopAdapter = ShopAdapter(shopViewModel.allShops, shopViewModel, ShopAdapter.OnClickListener { shop ->
-                safeNavigate(findNavController(), ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(shopId = shop))
+                findNavController().safeNavigate(ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(selectedShop = shop))
             })
 
             binding.rvShops.adapter = shopAdapter
@@ -288,15 +244,13 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
             //CLOSEST SHOP ADAPTER
             closestShopAdapter = ClosestShopAdapter(shopViewModel.sortedByDistanceShops, ClosestShopAdapter.OnClickListener { shop ->
-                safeNavigate(findNavController(), ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(shopId = shop))
+                findNavController().safeNavigate(ShopsFragmentDirections.actionShopsFragmentToShopDetailFragment(selectedShop = shop))
             })
 
-            // Unfiltered: every emitted list goes straight into the adapter.
+            // Unfiltered: the toolbar search filters by city; empty text shows all shops.
             lifecycleScope.launch {
                 viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    shopViewModel.shops.collect { shops ->
-                        shopAdapter.updateData(shops)
-                    }
+                    observeSearchText()
                 }
             }
         }
@@ -324,22 +278,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
         lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                shopViewModel.closestShopsList.collect { result ->
-                    Log.e("XX HERE ", "RESULTTTT IS SORTED CLOSEST SHOPPPHERE ")
-                    // Once closest shops have loaded, a new location fix is requested so their
-                    // distances can be computed.
-                    if (result.contains("success")) {
-                        viewModel.setRequestStatus(RequestStatus.FINISHED_SUCCESSFULLY)
-                        sortShopsByClosestToYourCurrentLocation()
-
-                    }
-                    if (result.contains("error")) {
-                        viewModel.setRequestStatus(RequestStatus.FINISHED_WITH_ERROR)
-                    }
-                    if (result.contains("started")) {
-                        viewModel.setRequestStatus(RequestStatus.STARTED)
-                    }
-                }
+                observeSearchClicked()
 
             }
         }
@@ -352,7 +291,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
         toolbarViewModel.setShouldDisplayInstagramIcon(visibility = View.GONE)
         toolbarViewModel.setShouldDisplayNonTraditionalRecipesIcon(visibility = View.GONE)
         toolbarViewModel.setShouldDisplayDeleteAllNotifications(visibility = View.GONE)
-        toolbarViewModel.setShouldDisplayEDocumentsSettingsIcon(visibility = View.GONE)
+        toolbarViewModel.setShouldDisplayEDocumentsSettingsIcon(View.GONE)
 
 
     }
@@ -418,7 +357,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
      */
     fun hideRequestStartedDialog() {
         viewModel.setRequestStatus(RequestStatus.DEFAULT)
-        viewModel.getRequestStartedDialog()?.dismiss()
+        viewModel.requestStartedDialog?.dismiss()
     }
 
 

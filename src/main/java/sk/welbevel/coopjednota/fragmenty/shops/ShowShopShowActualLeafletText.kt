@@ -1,8 +1,8 @@
 package sk.welbevel.coopjednota.fragmenty.shops
 
 /**
- * Null or empty keeps the current text; navigateToShop writes this button too.
+ * Null or empty keeps the current text of the actual-leaflet section.
  */
 internal inline fun ShopDetailFragment.showShopShowActualLeafletText(shopShowActualLeaflet: String?) {
-    if (!shopShowActualLeaflet.isNullOrEmpty()) binding.fabNavigateToShops.text = shopShowActualLeaflet
+    updateActualLeafletText(shopShowActualLeaflet)
 }

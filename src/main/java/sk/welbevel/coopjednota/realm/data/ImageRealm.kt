@@ -11,15 +11,15 @@ import io.realm.annotations.PrimaryKey
  */
 open class ImageRealm(
     @PrimaryKey
-    private var id: Int = 0,
+    @JvmField var id: Int = 0,
     @SerializedName(value = "image")
-    private var imageUrl: String = "",
+    @JvmField var imageUrl: String = "",
     @SerializedName(value = "url_address")
-    private var webAddressUrl: String = "",
+    @JvmField var webAddressUrl: String = "",
     @SerializedName(value = "datetime")
-    private var dateTime: String = "",
+    @JvmField var dateTime: String = "",
     @SerializedName(value = "position")
-    private var displayPosition: Int = 0,
+    @JvmField var displayPosition: Int = 0,
 ) : RealmObject() {
     fun getId(): Int = id
     fun getImageUrl(): String = imageUrl

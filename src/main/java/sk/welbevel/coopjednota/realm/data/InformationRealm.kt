@@ -11,13 +11,13 @@ import io.realm.annotations.PrimaryKey
  */
 open class InformationRealm(
     @PrimaryKey
-    private var id: Int = 1,
-    private var name: String = "",
-    private var description: String = "",
+    @JvmField var id: Int = 1,
+    @JvmField var name: String = "",
+    @JvmField var description: String = "",
     @SerializedName(value = "image")
-    private var imageUrl: String = "",
+    @JvmField var imageUrl: String = "",
     @SerializedName(value = "datetime")
-    private var dateTime: String = "",
+    @JvmField var dateTime: String = "",
 ) : RealmObject() {
     fun getId(): Int = id
     fun getName(): String = name

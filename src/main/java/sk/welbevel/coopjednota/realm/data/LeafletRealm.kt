@@ -12,16 +12,16 @@ import io.realm.annotations.PrimaryKey
  */
 open class LeafletRealm(
     @PrimaryKey
-    private var id: Int = 0,
-    private var name: String = "",
-    private var url: String = "",
-    private var validFrom: String = "",
-    private var validTo: String = "",
-    private var printDateText: String = "",
-    private var type: String = "",
-    private var displayPosition: Int = 0,
-    private var dateTime: String = "",
-    private var completelyDownloaded: Boolean? = null,
+    @JvmField var id: Int = 0,
+    @JvmField var name: String = "",
+    @JvmField var url: String = "",
+    @JvmField var validFrom: String = "",
+    @JvmField var validTo: String = "",
+    @JvmField var printDateText: String = "",
+    @JvmField var type: String = "",
+    @JvmField var displayPosition: Int = 0,
+    @JvmField var dateTime: String = "",
+    @JvmField var completelyDownloaded: Boolean? = null,
 ) : RealmObject(), Parcelable {
     open fun getId(): Int = id
     open fun getName(): String = name

@@ -11,13 +11,13 @@ import io.realm.annotations.PrimaryKey
  */
 open class NotificationMessageRealm(
     @PrimaryKey
-    private var id: Int = 1,
-    private var title: String = "",
+    @JvmField var id: Int = 1,
+    @JvmField var title: String = "",
     @SerializedName(value = "sub_title")
-    private var subTitle: String = "",
+    @JvmField var subTitle: String = "",
     @SerializedName(value = "datetime")
-    private var dateTime: String = "",
-    private var isDeletedByUser: Boolean = false,
+    @JvmField var dateTime: String = "",
+    @JvmField var isDeletedByUser: Boolean = false,
 ) : RealmObject() {
     fun getId(): Int = id
     fun getTitle(): String = title

@@ -79,7 +79,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
     override fun onStart() {
         super.onStart()
 
-        coopAccountViewModel.flowTest
+        coopAccountViewModel.getFlowTest()
 
         binding.inclClTitle.image = ContextCompat.getDrawable(
             requireContext(), R.drawable.my_card_50
@@ -88,11 +88,11 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
         // emits a non-empty string.
         binding.inclClTitle.title = getString(R.string.my_coop_card)
 
-        textViewModel.specificShopText = "my_coop_card"
-        textViewModel.specificShopText = "card_detail_purchases"
-        textViewModel.specificShopText = "card_detail_sales"
-        textViewModel.specificShopText = "card_detail_specification"
-        textViewModel.specificShopText = "card_detail_digitized"
+        textViewModel.setSpecificShopText("my_coop_card")
+        textViewModel.setSpecificShopText("card_detail_purchases")
+        textViewModel.setSpecificShopText("card_detail_sales")
+        textViewModel.setSpecificShopText("card_detail_specification")
+        textViewModel.setSpecificShopText("card_detail_digitized")
 
         lifecycleScope.launchWhenStarted {
             textViewModel.cardDetailMyCoopCard
@@ -164,9 +164,9 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             binding.inclClCardDetailSales.eanOptionItem = it
             if (it == OptionItem.SELECTED) {
                 changeFragment(cardSalesFragment)
-                viewModel.detailOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.specificationOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.digitizedOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setDetailOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setSpecificationOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setDigitizedOptionItemState(OptionItem.NOT_SELECTED)
             }
         }
 
@@ -174,9 +174,9 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             binding.inclClCardDetailPurchases.detailOptionItem = it
             if (it == OptionItem.SELECTED) {
                 changeFragment(cardDetailFragment)
-                viewModel.salesOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.specificationOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.digitizedOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setSalesOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setSpecificationOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setDigitizedOptionItemState(OptionItem.NOT_SELECTED)
             }
         }
 
@@ -184,9 +184,9 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             binding.inclClCardDetailSpecification.specificationOptionItem = it
             if (it == OptionItem.SELECTED) {
                 changeFragment(cardSpecificationFragment)
-                viewModel.salesOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.detailOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.digitizedOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setSalesOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setDetailOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setDigitizedOptionItemState(OptionItem.NOT_SELECTED)
             }
         }
 
@@ -194,9 +194,9 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             binding.inclClCardDetailDigitized.digitizedOptionItem = it
             if (it == OptionItem.SELECTED) {
                 changeFragment(cardDigitizedFragment)
-                viewModel.salesOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.detailOptionItemState = OptionItem.NOT_SELECTED
-                viewModel.specificationOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setSalesOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setDetailOptionItemState(OptionItem.NOT_SELECTED)
+                viewModel.setSpecificationOptionItemState(OptionItem.NOT_SELECTED)
             }
         }
 
@@ -204,30 +204,30 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
         // value. The new state goes through the *State setter, and the observer above applies it.
         binding.inclClCardDetailSales.clParent.setOnClickListener {
             if (viewModel.salesOptionItem.value == OptionItem.SELECTED)
-                viewModel.salesOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setSalesOptionItemState(OptionItem.NOT_SELECTED)
             else
-                viewModel.salesOptionItemState = OptionItem.SELECTED
+                viewModel.setSalesOptionItemState(OptionItem.SELECTED)
         }
 
         binding.inclClCardDetailPurchases.clParent.setOnClickListener {
             if (viewModel.detailOptionItem.value == OptionItem.SELECTED)
-                viewModel.detailOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setDetailOptionItemState(OptionItem.NOT_SELECTED)
             else
-                viewModel.detailOptionItemState = OptionItem.SELECTED
+                viewModel.setDetailOptionItemState(OptionItem.SELECTED)
         }
 
         binding.inclClCardDetailSpecification.clParent.setOnClickListener {
             if (viewModel.specificationOptionItem.value == OptionItem.SELECTED)
-                viewModel.specificationOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setSpecificationOptionItemState(OptionItem.NOT_SELECTED)
             else
-                viewModel.specificationOptionItemState = OptionItem.SELECTED
+                viewModel.setSpecificationOptionItemState(OptionItem.SELECTED)
         }
 
         binding.inclClCardDetailDigitized.clParent.setOnClickListener {
             if (viewModel.digitizedOptionItem.value == OptionItem.SELECTED)
-                viewModel.digitizedOptionItemState = OptionItem.NOT_SELECTED
+                viewModel.setDigitizedOptionItemState(OptionItem.NOT_SELECTED)
             else
-                viewModel.digitizedOptionItemState = OptionItem.SELECTED
+                viewModel.setDigitizedOptionItemState(OptionItem.SELECTED)
         }
 
         // The toolbar state lives in the activity-scoped view model and other screens change it.

@@ -122,6 +122,7 @@ class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralBut
                         getString(R.string.dialog_action_ok)
                     )
                 }
+                else -> {}
             }
 
         })
@@ -129,7 +130,7 @@ class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralBut
 
     override fun onResume() {
         super.onResume()
-        coopAccountViewModel.flowTest
+        coopAccountViewModel.getFlowTest()
     }
 
     /**
@@ -270,9 +271,9 @@ class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralBut
             // The email is taken from the displayed text, so it is always the address that was set
             // and never a typed value.
             val userDto = EditedUserDto(
-                getProperText(binding.inclClCardDigitizedFirstName.edtItem),
-                getProperText(binding.inclClCardDigitizedLastName.edtItem),
-                getProperText(binding.inclClCardDigitizedPhoneNumber.edtItem),
+                binding.inclClCardDigitizedFirstName.edtItem.getProperText(),
+                binding.inclClCardDigitizedLastName.edtItem.getProperText(),
+                binding.inclClCardDigitizedPhoneNumber.edtItem.getProperText(),
                 binding.inclClCardDigitizedEmail.tvItem.text.toString()
             )
             // This only publishes the DTO. Sending happens in the editedUserDto observer, which
@@ -284,7 +285,7 @@ class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralBut
     /**
      * Shared listener for every dialog opened here; the button just closes the dialog.
      */
-    override fun onCardDialogNeutralButtonClick(dialog: DialogInterface?) {
-        dialog?.dismiss()
+    override fun onCardDialogNeutralButtonClick(dialog: DialogInterface) {
+        dialog.dismiss()
     }
 }

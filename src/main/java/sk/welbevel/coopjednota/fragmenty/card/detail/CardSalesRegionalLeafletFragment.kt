@@ -44,7 +44,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
 
         // The STARTED status shows a dialog kept in the view model. Success, error and
         // unreachable-server statuses dismiss it and reset the status to DEFAULT, which only logs.
-        regionalLeafletViewModel.getRequestStatus()
+        regionalLeafletViewModel.requestStatus
             .observe(viewLifecycleOwner) { status ->
                 when (status) {
 
@@ -84,7 +84,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
 
     override fun onStart() {
         super.onStart()
-        userViewModel.getLoggedUser().observe(viewLifecycleOwner) {
+        userViewModel.loggedUser.observe(viewLifecycleOwner) {
             it?.let {
                 val cardid = it.cardid
                 // A leaflet is requested only with a non-empty card id, a known coop acronym and a
@@ -93,7 +93,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
                     val yourCoopAcronym = regionalInfoViewModel.getYourCoopAcronym(cardid)
                     Log.e("REGIONAL LEAFLET DTO", " ACRO: " + yourCoopAcronym)
 
-                    if (NetworkUtils.checkInternetConnection(requireContext()) && yourCoopAcronym != null) {
+                    if (NetworkUtils.checkInternetConnection(requireContext()) && yourCoopAcronym.isNotEmpty()) {
 
                         regionalLeafletViewModel.getRegionalLeafletDto(
                             "API_KEY_PLACEHOLDER",
@@ -123,7 +123,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
 
         // A null leaflet means none is stored yet. An incomplete leaflet is downloaded, and a
         // complete one is shown from the local file.
-        regionalLeafletViewModel.getCurrentRegionalLeaflet()
+        regionalLeafletViewModel.currentRegionalLeaflet
             .observe(viewLifecycleOwner) {
                 it?.let {
                     Log.e("REGIONAL LEAFLET", " už aspoň raz vložené: " + it.dateTime)
@@ -133,7 +133,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
                         if (NetworkUtils.checkInternetConnection(requireContext())) {
                             // The url comes from the LiveData's current value. Here this is the
                             // fragment, acting as the download listener.
-                            regionalLeafletViewModel.getCurrentRegionalLeaflet().value?.let {
+                            regionalLeafletViewModel.currentRegionalLeaflet.value?.let {
                                 it.url?.let {
                                     regionalLeafletViewModel.downloadRegionalLeafletFile(
                                         requireContext().filesDir,

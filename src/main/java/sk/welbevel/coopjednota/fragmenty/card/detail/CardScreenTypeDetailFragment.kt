@@ -91,7 +91,7 @@ class CardScreenTypeDetailFragment : Fragment() {
         lifecycleScope.launchWhenStarted {
             // The lookup is repeated whenever the cooperatives list changes, not only when the
             // card code does, so it runs again after refreshCooperatives delivers a list.
-            regionalInfoViewModel.allCooperatives.collectLatest { it ->
+            regionalInfoViewModel.getAllCooperatives().collectLatest { it ->
 
                 Log.e("DRUZSTVA CARD SHOP", " size " + it.size)
 

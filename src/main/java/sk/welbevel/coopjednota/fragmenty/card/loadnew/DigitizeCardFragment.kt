@@ -128,7 +128,7 @@ class DigitizeCardFragment : Fragment() {
         initItems(userEmail)
 
         // Phone is the last field, so Done on the keyboard hides it instead of moving focus.
-        binding.inclClUserPhone.edtItem.onAction(EditorInfo.IME_ACTION_DONE) { hideSoftKeyboard(binding.inclClUserPhone.edtItem,requireContext()) }
+        binding.inclClUserPhone.edtItem.onAction(EditorInfo.IME_ACTION_DONE) { binding.inclClUserPhone.edtItem.hideSoftKeyboard(requireContext()) }
 
 
         binding.inclClConfirmEnteredData.setBtnText(getString(R.string.action_confirm))
@@ -137,8 +137,8 @@ class DigitizeCardFragment : Fragment() {
 
             // Empty fields, an invalid email and an invalid phone all show the same snackbar. The
             // user is not told which check failed.
-            if (binding.checkFieldsFulfillment() && isValidEmail(binding.inclClUserEmail.edtItem.text.toString())
-                && isValidPhoneNumber(binding.inclClUserPhone.edtItem.text.toString())
+            if (binding.checkFieldsFulfillment() && binding.inclClUserEmail.edtItem.text.toString().isValidEmail()
+                && binding.inclClUserPhone.edtItem.text.toString().isValidPhoneNumber()
             )
             {
                 /** data su dostatocne ok */
@@ -171,8 +171,7 @@ class DigitizeCardFragment : Fragment() {
                 binding.inclClUserEmail.edtItem.text.toString(),
                 binding.inclClUserPhone.edtItem.text.toString())
 
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     DigitizeCardFragmentDirections.actionDigitizeCardFragmentToCardWaitingForActivationFragment(binding.inclClUserEmail.edtItem.text.toString())
                 )
             }

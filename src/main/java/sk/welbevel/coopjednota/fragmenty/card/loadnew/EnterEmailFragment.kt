@@ -47,7 +47,7 @@ class EnterEmailFragment: Fragment(), DialogOneButtonClickListener{
         // Done verifies and then hides the keyboard; the confirm button below only verifies.
         binding.edtEmail.onAction (EditorInfo.IME_ACTION_DONE) {
             verifyUser(cardCode)
-            hideSoftKeyboard(binding.edtEmail, requireContext())
+            binding.edtEmail.hideSoftKeyboard(requireContext())
         }
 
         binding.inclClConfirmEmail.setBtnText(getString(R.string.action_confirm))

@@ -69,7 +69,8 @@ class ShoppingListsDao(val realm: Realm) {
     // assigns an ID to each product of the shopping list
     fun checkShoppingListProducts(shoppingList: ShoppingListRealm) {
         // Each item's ID is one more than the highest _ID among stored items, or 0 when none are
-        // stored. It is read again for every item.
+        // stored, plus the item's place in the list, since the list's items are stored only afterwards.
+        var offset = 0
         for (shoppingItem in shoppingList.shoppingListItems) {
             val shoppingProducts = realm.where(ShoppingListItemRealm::class.java).findAll()
 
@@ -81,7 +82,7 @@ class ShoppingListsDao(val realm: Realm) {
             }
 
             if (newId != null) {
-                shoppingItem._ID = newId
+                shoppingItem._ID = newId + offset++
                 Log.e("SHOPPING LIST", "checkShoppingListProduct: $newId")
             }
         }

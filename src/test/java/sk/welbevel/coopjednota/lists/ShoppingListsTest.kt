@@ -1,0 +1,182 @@
+package sk.welbevel.coopjednota.lists
+
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import sk.welbevel.coopjednota.R
+import sk.welbevel.coopjednota.provider.GenericFileProvider
+import stubs.backend.Backend
+
+// Shopping lists (issue 13, jobs 1-4) on the app's own screens, hosted with the app's navigation graph.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ShoppingListsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startBackend() { Backend.start() }
+    }
+
+    private lateinit var activity: AppCompatActivity
+    private lateinit var host: NavHostFragment
+    private val nav: NavController get() = host.navController
+
+    @Before
+    fun openShoppingLists() {
+        Realm.init(RuntimeEnvironment.getApplication())
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().name("lists" + System.nanoTime()).build())
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host = NavHostFragment()
+        val container = FrameLayout(activity).apply { id = View.generateViewId() }
+        activity.setContentView(container)
+        activity.supportFragmentManager.beginTransaction().add(container.id, host).commitNow()
+        nav.graph = nav.navInflater.inflate(R.navigation.mobile_navigation).apply { setStartDestination(R.id.shoppingListsFragment) }
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    private fun click(view: View) { view.performClick(); idle() }
+    private fun click(id: Int) = click(activity.findViewById<View>(id)!!)
+    private fun rows(list: Int) = activity.findViewById<RecyclerView>(list)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+    private fun texts(list: Int, text: Int) = rows(list).map { it.findViewById<TextView>(text)!!.text.toString() }
+    private fun type(field: Int, text: String) = ShadowDialog.getLatestDialog().findViewById<EditText>(field)!!.setText(text)
+    private fun confirm(button: Int) = click(ShadowDialog.getLatestDialog().findViewById<View>(button)!!)
+    private fun snackbar() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text.toString()
+
+    private fun choose(item: Int) = ShadowPopupMenu.getLatestPopupMenu().let {
+        shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(item))
+    }
+
+    private fun createAndOpenList(): String {
+        click(R.id.incl_cl_create_shopping_list)
+        val name = texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name).last()
+        click(rows(R.id.rv_shopping_lists).last().findViewById<View>(R.id.view_list_main_content)!!)
+        return name
+    }
+
+    private fun addProduct(name: String, amount: String) {
+        click(R.id.incl_cl_add_shopping_list_product)
+        type(R.id.edt_product_name, name)
+        type(R.id.edt_product_amount, amount)
+        confirm(R.id.incl_cl_add_product)
+    }
+
+    @Test
+    fun createOpenAndDeleteLists() {
+        click(R.id.incl_cl_create_shopping_list)
+        click(R.id.incl_cl_create_shopping_list)
+        val names = texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name)
+        assertEquals(2, names.size)
+        click(rows(R.id.rv_shopping_lists)[0].findViewById<View>(R.id.tv_delete_shopping_list)!!)
+        assertEquals(names.drop(1), texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name))
+        val opened = createAndOpenList()
+        assertEquals(R.id.shoppingListDetailFragment, nav.currentDestination?.id)
+        assertEquals(opened, activity.findViewById<TextView>(R.id.tv_fragment_title)!!.text.toString())
+    }
+
+    @Test
+    fun editAListsProducts() {
+        createAndOpenList()
+        addProduct("Mlieko", "2")
+        addProduct("Chlieb", "")
+        assertEquals(listOf("Mlieko", "Chlieb"), texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name))
+        assertEquals(listOf("2", "1"), texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount))
+
+        click(rows(R.id.rv_shopping_list_products)[0].findViewById<View>(R.id.tv_product_change_amount)!!)
+        type(R.id.edt_product_change_amount, "5")
+        confirm(R.id.incl_cl_add_product)
+        assertEquals("5", texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount)[0])
+
+        click(rows(R.id.rv_shopping_list_products)[1].findViewById<View>(R.id.tv_add_product_to_basket)!!)
+        click(rows(R.id.rv_shopping_list_products)[0].findViewById<View>(R.id.tv_delete_product)!!)
+        assertEquals(listOf("Chlieb"), texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name))
+
+        nav.popBackStack()
+        idle()
+        assertEquals(listOf("1"), texts(R.id.rv_shopping_lists, R.id.tv_products_inside_basket_amount))
+    }
+
+    @Test
+    fun anEmptyNameOrAmountIsRefused() {
+        createAndOpenList()
+        click(R.id.incl_cl_add_shopping_list_product)
+        confirm(R.id.incl_cl_add_product)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(rows(R.id.rv_shopping_list_products).isEmpty())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        addProduct("Mlieko", "2")
+        click(rows(R.id.rv_shopping_list_products)[0].findViewById<View>(R.id.tv_product_change_amount)!!)
+        confirm(R.id.incl_cl_add_product)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("2", texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount)[0])
+    }
+
+    @Test
+    fun aScannedBarcodeAddsTheCataloguesProduct() {
+        createAndOpenList()
+        // The catalogue (catalouge.json) is fetched by the lists screen; wait for it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Realm.getDefaultInstance().where(sk.welbevel.coopjednota.realm.data.FoodRealm::class.java).findAll().isEmpty() &&
+            System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        // What BarcodeScannerFragment hands back for a decoded code.
+        host.childFragmentManager.setFragmentResult("scannedProductCode", bundleOf("scannedProductCode" to "8586000001237"))
+        idle()
+        assertEquals(listOf("Maslo 250 g"), texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name))
+        host.childFragmentManager.setFragmentResult("scannedProductCode", bundleOf("scannedProductCode" to "0000000000000"))
+        idle()
+        assertEquals(activity.getString(R.string.product_not_found_in_catalogue), snackbar())
+    }
+
+    @Test
+    fun shareAListAsTextOrFile() {
+        val list = createAndOpenList()
+        addProduct("Mlieko", "2")
+        nav.popBackStack()
+        idle()
+        val share = rows(R.id.rv_shopping_lists)[0].findViewById<View>(R.id.cl_shopping_lists_share)!!
+
+        click(share)
+        choose(R.id.shopping_list_share_as_text_through_sms)
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Uri.parse("smsto:"), sms.data)
+        assertEquals("$list\nMlieko - 2", sms.getStringExtra("sms_body"))
+
+        shadowOf(activity.packageManager).addOrUpdateProvider(ProviderInfo().apply {
+            authority = activity.packageName + ".provider"; packageName = activity.packageName
+            name = GenericFileProvider::class.java.name; grantUriPermissions = true
+            metaData = bundleOf("android.support.FILE_PROVIDER_PATHS" to R.xml.provider_paths)
+        })
+        click(share)
+        choose(R.id.shopping_list_share_as_file_through_bluetooth)
+        val file = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, file.action)
+        val uri = file.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString(), uri.toString().startsWith("content://${activity.packageName}.provider/") && uri.toString().endsWith(".cjsz"))
+    }
+}
