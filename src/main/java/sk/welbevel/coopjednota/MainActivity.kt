@@ -19,6 +19,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.navigateUp
@@ -101,7 +102,9 @@ class MainActivity : Hilt_MainActivity(),
         val drawerLayout: DrawerLayout = binding.drawerLayout
         val navView: NavigationView = binding.navView
 
-        navController = findNavController(R.id.nav_host_fragment_content_nav_drawer)
+        // The host is a FragmentContainerView, whose view gets its NavController only later, so the
+        // controller is taken from the NavHostFragment itself.
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_nav_drawer) as NavHostFragment).navController
         // This listener is removed again in onDestroy.
         navController.addOnDestinationChangedListener(listener)
 
@@ -264,7 +267,7 @@ class MainActivity : Hilt_MainActivity(),
             val action = HomeFragmentDirections.actionHomeFragmentToCurrentOfferFragment(
                 Integer.parseInt(flyerId)
             )
-            findNavController(R.id.nav_host_fragment_content_nav_drawer).navigate(action)
+            navController.navigate(action)
         }
 
         val extras1 = intent.extras

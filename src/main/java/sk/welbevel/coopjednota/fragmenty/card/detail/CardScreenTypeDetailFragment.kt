@@ -129,8 +129,14 @@ class CardScreenTypeDetailFragment : Fragment() {
                     "1" -> {
                     }
                     "2" -> {
+                        configureSectionTwo()
+                        configureSectionThree(it)
+                        configureSectionFour(it)
                     }
                     "3" -> {
+                        configureSectionTwo()
+                        configureSectionThree(it)
+                        configureSectionFour(it)
                     }
                 }
             }
