@@ -472,8 +472,8 @@ class MainActivity : Hilt_MainActivity(),
     }
 
     /**
-     * Each block selects one text key and then collects its flow into the matching drawer menu
-     * item. findItem returns null for ids absent from the menu, and that title is then skipped.
+     * Each block selects one text key and then collects its flow into the label of the matching
+     * drawer menu item (the item's action view); null or empty texts keep the current label.
      */
     private fun setMenuItemTextsFromDb() {
 

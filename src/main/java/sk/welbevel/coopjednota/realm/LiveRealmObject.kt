@@ -5,7 +5,10 @@ import io.realm.RealmModel
 import io.realm.RealmObject
 import io.realm.RealmObjectChangeListener
 
-class LiveRealmObject<T : RealmModel>(obj: T?) : MutableLiveData<T>(obj) {
+class LiveRealmObject<T : RealmModel>(obj: T?) : MutableLiveData<T>() {
+    // A null object leaves the LiveData without a value until one is posted.
+    init { if (obj != null) value = obj }
+
     /**
      * A deleted object publishes null; any other change republishes the updated model.
      */

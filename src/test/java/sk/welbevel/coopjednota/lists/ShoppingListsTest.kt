@@ -1,7 +1,6 @@
 package sk.welbevel.coopjednota.lists
 
 import android.content.Intent
-import android.content.pm.ProviderInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import sk.welbevel.coopjednota.R
-import sk.welbevel.coopjednota.provider.GenericFileProvider
 import stubs.backend.Backend
 
 // Shopping lists (issue 13, jobs 1-4) on the app's own screens, hosted with the app's navigation graph.
@@ -68,6 +66,13 @@ class ShoppingListsTest {
     private fun confirm(button: Int) = click(ShadowDialog.getLatestDialog().findViewById<View>(button)!!)
     private fun snackbar() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text.toString()
 
+    // The rows a list's adapter is told were inserted.
+    private fun insertedRows(list: Int) = mutableListOf<Int>().also { rows ->
+        activity.findViewById<RecyclerView>(list)!!.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { rows += positionStart }
+        })
+    }
+
     private fun choose(item: Int) = ShadowPopupMenu.getLatestPopupMenu().let {
         shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(item))
     }
@@ -88,10 +93,12 @@ class ShoppingListsTest {
 
     @Test
     fun createOpenAndDeleteLists() {
+        val inserted = insertedRows(R.id.rv_shopping_lists)
         click(R.id.incl_cl_create_shopping_list)
         click(R.id.incl_cl_create_shopping_list)
         val names = texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name)
         assertEquals(2, names.size)
+        assertEquals(listOf(0, 1), inserted)
         click(rows(R.id.rv_shopping_lists)[0].findViewById<View>(R.id.tv_delete_shopping_list)!!)
         assertEquals(names.drop(1), texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name))
         val opened = createAndOpenList()
@@ -102,8 +109,10 @@ class ShoppingListsTest {
     @Test
     fun editAListsProducts() {
         createAndOpenList()
+        val inserted = insertedRows(R.id.rv_shopping_list_products)
         addProduct("Mlieko", "2")
         addProduct("Chlieb", "")
+        assertEquals(listOf(0, 1), inserted)
         assertEquals(listOf("Mlieko", "Chlieb"), texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name))
         assertEquals(listOf("2", "1"), texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount))
 
@@ -167,11 +176,6 @@ class ShoppingListsTest {
         assertEquals(Uri.parse("smsto:"), sms.data)
         assertEquals("$list\nMlieko - 2", sms.getStringExtra("sms_body"))
 
-        shadowOf(activity.packageManager).addOrUpdateProvider(ProviderInfo().apply {
-            authority = activity.packageName + ".provider"; packageName = activity.packageName
-            name = GenericFileProvider::class.java.name; grantUriPermissions = true
-            metaData = bundleOf("android.support.FILE_PROVIDER_PATHS" to R.xml.provider_paths)
-        })
         click(share)
         choose(R.id.shopping_list_share_as_file_through_bluetooth)
         val file = shadowOf(activity).nextStartedActivity

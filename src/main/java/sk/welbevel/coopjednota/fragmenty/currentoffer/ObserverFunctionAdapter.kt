@@ -14,8 +14,7 @@ internal class ObserverFunctionAdapter (private val function: Function1<Any?, Un
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)

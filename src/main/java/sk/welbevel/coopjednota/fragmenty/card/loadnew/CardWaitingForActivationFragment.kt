@@ -32,7 +32,7 @@ class CardWaitingForActivationFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // attachToParent is false because the fragment manager attaches the returned root itself.
-        binding = FragmentCardWaitingForActivationBinding.inflate(inflater, container!!, false)
+        binding = FragmentCardWaitingForActivationBinding.inflate(inflater, container, false)
         // ViewModelProvider(this) scopes both view models to this fragment, not to the activity.
         regionalInfoViewModel = ViewModelProvider(this).get(RegionalInfoViewModel::class.java)
         regionalLeafletViewModel = ViewModelProvider(this).get(RegionalLeafletViewModel::class.java)

@@ -1,0 +1,142 @@
+package sk.welbevel.coopjednota.card
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import io.realm.Realm
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sk.welbevel.coopjednota.MainActivity
+import sk.welbevel.coopjednota.R
+import sk.welbevel.coopjednota.fragmenty.card.CardOptionsFragment
+import sk.welbevel.coopjednota.fragmenty.card.detail.CardDigitizedFragment
+import sk.welbevel.coopjednota.fragmenty.card.detail.CardSalesFragment
+import sk.welbevel.coopjednota.fragmenty.card.detail.CardScreenTypeDetailFragment
+import sk.welbevel.coopjednota.fragmenty.regionalinfo.RegionalInfoFragment
+import sk.welbevel.coopjednota.realm.data.UserRealm
+import sk.welbevel.coopjednota.realm.data.dao.UserDao
+import sk.welbevel.coopjednota.viewmodels.CoopAccountViewModel
+import stubs.backend.Backend
+
+// The card hub, card detail with its tabs, the holder's data and the regional leaflet (issue 8, jobs 1, 6, 7, 9) in the app's shell.
+@RunWith(RobolectricTestRunner::class)
+class CardOptionsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startBackend() { Backend.start() }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_nav_drawer) as NavHostFragment
+    private val nav: NavController get() = host.navController
+    private fun screen(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+    private fun here() = nav.currentDestination?.id
+
+    // The holder of test card 9992100000015 as verifyuser.json hands it to the app.
+    private fun storedUser() = UserDao(Realm.getDefaultInstance()).addUser(
+        UserRealm(cardid = "9992100000015", name = "Ján", surname = "Novák", email = "jan.novak@mail.example",
+            phone = "+421900111222", sum = 412.5, date = "2025-12-31", reghash = "a1b2c3d4e5f60718")
+    )
+
+    private fun openCardOptions() {
+        if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "sk.welbevel.coopjednota.firebaseinitprovider")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        nav.navigate(R.id.action_homeFragment_to_cardOptionsFragment)
+        idle()
+    }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        idle()
+    }
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun click(id: Int) { activity.requireViewById<View>(id).performClick(); idle() }
+    private fun tab(detail: Fragment, include: Int): Fragment {
+        detail.requireView().requireViewById<View>(include).performClick()
+        waitFor { detail.childFragmentManager.findFragmentById(R.id.fl_fragment)?.isResumed == true }
+        return detail.childFragmentManager.findFragmentById(R.id.fl_fragment)!!
+    }
+
+    @Test
+    fun cardOptionsShowTheHubAndLeadToItsScreens() {
+        openCardOptions()
+        val options = screen() as CardOptionsFragment
+        assertEquals(View.VISIBLE, options.binding.inclClCardOptionsCoopAccountLogin.root.visibility)
+        assertEquals(View.GONE, options.binding.inclClCardOptionsCoopAccountLogout.root.visibility)
+        assertEquals(View.GONE, options.binding.inclClCardOptionsMyEDocuments.root.visibility)
+        click(R.id.incl_cl_card_options_card_duplicate)
+        assertEquals(R.id.newCardDuplicateWebViewFragment, here())
+        assertEquals(CardOptionsFragment.CARD_DUPLICATE_URL, nav.currentBackStackEntry?.arguments?.getString("webUrl"))
+        nav.popBackStack()
+        idle()
+        // A coop card typed on the load-new-card screens comes back to card options to be checked.
+        click(R.id.incl_cl_card_options_load_new_card)
+        assertEquals(R.id.loadNewCoopAccountCardChooseOptionFragment, here())
+        nav.navigate(R.id.action_loadNewCoopAccountCardChooseOptionFragment_to_enterCoopAccountCardCodeFragment)
+        idle()
+        activity.requireViewById<EditText>(R.id.edt_card_code).setText("9992100000015")
+        click(R.id.incl_cl_confirm_card_code)
+        assertEquals(R.id.cardOptionsFragment, here())
+        val coop = ViewModelProvider(screen())[CoopAccountViewModel::class.java]
+        assertEquals("9992100000015", coop.scannedOrEnteredCoopAccountCardCode.value)
+    }
+
+    @Test
+    fun cardDetailShowsTheHalfYearAndItsTabs() {
+        storedUser()
+        openCardOptions()
+        click(R.id.incl_cl_card_options_card_detail)
+        assertEquals(R.id.cardDetailFragment, here())
+        val detail = screen()
+        waitFor { "412,50 €" in texts() }
+        // The half-year of a date from an earlier year is that year's own half-year.
+        val period = activity.getString(R.string.card_screen_type_detail_section_one_from_to_text, "01.07.2025", "31.12.2025")
+        assertTrue(texts().containsAll(listOf("412,50 €", period)))
+        assertTrue(tab(detail, R.id.incl_cl_card_detail_sales) is CardSalesFragment)
+        assertTrue(tab(detail, R.id.incl_cl_card_detail_specification) is RegionalInfoFragment)
+        assertTrue(tab(detail, R.id.incl_cl_card_detail_purchases) is CardScreenTypeDetailFragment)
+    }
+
+    @Test
+    fun theHolderChangesTheirData() {
+        storedUser()
+        openCardOptions()
+        click(R.id.incl_cl_card_options_card_detail)
+        val digitized = tab(screen(), R.id.incl_cl_card_detail_digitized) as CardDigitizedFragment
+        digitized.requireView().requireViewById<EditText>(R.id.edt_first_name).setText("Janko")
+        digitized.requireView().requireViewById<View>(R.id.incl_cl_change_data).performClick()
+        waitFor { Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()?.name == "Janko" }
+        assertEquals("Janko", Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()?.name)
+    }
+
+    @Test
+    fun theCooperativesRegionalLeafletIsDownloaded() {
+        storedUser()
+        openCardOptions()
+        nav.navigate(R.id.cardSalesRegionalLeafletFragment)
+        val leaflet = File(app.filesDir, "jednotaRegionalnyLetak/current_regional_leaflet.pdf")
+        waitFor { leaflet.length() > 0 }
+        assertTrue(leaflet.length() > 0)
+    }
+}
