@@ -24,7 +24,7 @@ import androidx.navigation.NavDirections
 
 import com.google.android.material.snackbar.Snackbar
 
-import android.content.ComponentName
+import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.databinding.FragmentDigitizeCardBinding
 import sk.welbevel.coopjednota.realm.data.PredajneRealm
@@ -191,7 +191,7 @@ fun NotificationManager.createAndDisplayNotification(
         val bundle = Bundle()
         bundle.putInt("flyerId", flyerId)
         NavDeepLinkBuilder(context)
-            .setComponentName(ComponentName(context, "sk.welbevel.coopjednota.MainActivity"))
+            .setComponentName(MainActivity::class.java)
             .setGraph(R.navigation.mobile_navigation)
             .setDestination(R.id.currentOfferFragment)
             .setArguments(bundle)
@@ -207,7 +207,7 @@ fun NotificationManager.createAndDisplayNotification(
             )
         } else {
             NavDeepLinkBuilder(context)
-                .setComponentName(ComponentName(context, "sk.welbevel.coopjednota.MainActivity"))
+                .setComponentName(MainActivity::class.java)
                 .setGraph(R.navigation.mobile_navigation)
                 .setDestination(R.id.homeFragment)
                 .createPendingIntent()

@@ -166,7 +166,7 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
         binding.inclClCardOptionsCoopAccountLogout.root.setOnClickListener {
             coopAccountLogoutLauncher.launch(
                 authorizationService.getEndSessionRequestIntent(
-                    coopAccountViewModel.createEndSessionRequest(coopAccountViewModel.coopAccountFlow.value.currentToken)
+                    coopAccountViewModel.createEndSessionRequest(PrivateUtils.readAuthState(requireContext()).idToken ?: "")
                 )
             )
         }
