@@ -1,8 +1,10 @@
 package sk.welbevel.coopjednota.lists
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -73,6 +75,24 @@ class ShoppingListsTest {
         })
     }
 
+    // Swipes a row to the left as a finger does, then taps the action it reveals where it shows.
+    private fun swipeAndTap(list: Int, row: Int, action: Int) {
+        val rv = activity.findViewById<RecyclerView>(list)!!
+        val item = rv.getChildAt(row)
+        fun touch(type: Int, x: Float, y: Float) = rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, type, x, y, 0))
+        val y = item.top + item.height / 2f
+        touch(MotionEvent.ACTION_DOWN, rv.width - 10f, y)
+        touch(MotionEvent.ACTION_MOVE, rv.width - 40f, y)
+        touch(MotionEvent.ACTION_MOVE, 10f, y)
+        touch(MotionEvent.ACTION_UP, 10f, y)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val target = item.findViewById<View>(action)!!
+        val at = Rect().also { target.getDrawingRect(it); rv.offsetDescendantRectToMyCoords(target, it) }
+        touch(MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY())
+        touch(MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY())
+        idle()
+    }
+
     private fun choose(item: Int) = ShadowPopupMenu.getLatestPopupMenu().let {
         shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(item))
     }
@@ -97,9 +117,9 @@ class ShoppingListsTest {
         click(R.id.incl_cl_create_shopping_list)
         click(R.id.incl_cl_create_shopping_list)
         val names = texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name)
-        assertEquals(2, names.size)
+        assertEquals(listOf("Nákupný zoznam 1", "Nákupný zoznam 2"), names)
         assertEquals(listOf(0, 1), inserted)
-        click(rows(R.id.rv_shopping_lists)[0].findViewById<View>(R.id.tv_delete_shopping_list)!!)
+        swipeAndTap(R.id.rv_shopping_lists, 0, R.id.tv_delete_shopping_list)
         assertEquals(names.drop(1), texts(R.id.rv_shopping_lists, R.id.tv_shopping_list_name))
         val opened = createAndOpenList()
         assertEquals(R.id.shoppingListDetailFragment, nav.currentDestination?.id)
@@ -116,13 +136,13 @@ class ShoppingListsTest {
         assertEquals(listOf("Mlieko", "Chlieb"), texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name))
         assertEquals(listOf("2", "1"), texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount))
 
-        click(rows(R.id.rv_shopping_list_products)[0].findViewById<View>(R.id.tv_product_change_amount)!!)
+        swipeAndTap(R.id.rv_shopping_list_products, 0, R.id.tv_product_change_amount)
         type(R.id.edt_product_change_amount, "5")
         confirm(R.id.incl_cl_add_product)
         assertEquals("5", texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount)[0])
 
         click(rows(R.id.rv_shopping_list_products)[1].findViewById<View>(R.id.tv_add_product_to_basket)!!)
-        click(rows(R.id.rv_shopping_list_products)[0].findViewById<View>(R.id.tv_delete_product)!!)
+        swipeAndTap(R.id.rv_shopping_list_products, 0, R.id.tv_delete_product)
         assertEquals(listOf("Chlieb"), texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name))
 
         nav.popBackStack()
@@ -140,7 +160,7 @@ class ShoppingListsTest {
         ShadowDialog.getLatestDialog().dismiss()
 
         addProduct("Mlieko", "2")
-        click(rows(R.id.rv_shopping_list_products)[0].findViewById<View>(R.id.tv_product_change_amount)!!)
+        swipeAndTap(R.id.rv_shopping_list_products, 0, R.id.tv_product_change_amount)
         confirm(R.id.incl_cl_add_product)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("2", texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount)[0])
@@ -168,15 +188,13 @@ class ShoppingListsTest {
         addProduct("Mlieko", "2")
         nav.popBackStack()
         idle()
-        val share = rows(R.id.rv_shopping_lists)[0].findViewById<View>(R.id.cl_shopping_lists_share)!!
-
-        click(share)
+        swipeAndTap(R.id.rv_shopping_lists, 0, R.id.cl_shopping_lists_share)
         choose(R.id.shopping_list_share_as_text_through_sms)
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Uri.parse("smsto:"), sms.data)
         assertEquals("$list\nMlieko - 2", sms.getStringExtra("sms_body"))
 
-        click(share)
+        swipeAndTap(R.id.rv_shopping_lists, 0, R.id.cl_shopping_lists_share)
         choose(R.id.shopping_list_share_as_file_through_bluetooth)
         val file = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, file.action)
