@@ -118,7 +118,7 @@ class LeafletRepository {
     fun setSelectedMagazine()
     {
         val actualMagazine = leafletDao.getActualLeafletByName(name = "Časopis")
-        _selectedMagazine.postValue(actualMagazine)
+        _selectedLeaflet.postValue(actualMagazine)
     }
 
     fun setDefaultSelectedLeaflet()

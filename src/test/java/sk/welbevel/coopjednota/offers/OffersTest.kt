@@ -34,8 +34,12 @@ import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.data.status_enums.DownloadStatus
 import sk.welbevel.coopjednota.filedownloader.CustomFileDownloadListener
+import sk.welbevel.coopjednota.realm.data.DruzstvaRealm
 import sk.welbevel.coopjednota.realm.data.LeafletRealm
 import sk.welbevel.coopjednota.realm.data.RegionalInfoRealm
+import sk.welbevel.coopjednota.realm.data.RegionalLeafletRealm
+import sk.welbevel.coopjednota.realm.data.UserRealm
+import sk.welbevel.coopjednota.realm.data.dao.UserDao
 import sk.welbevel.coopjednota.viewmodels.LeafletViewModel
 import sk.welbevel.coopjednota.viewmodels.RegionalInfoViewModel
 import sk.welbevel.coopjednota.viewmodels.RegionalLeafletViewModel
@@ -92,21 +96,21 @@ class OffersTest {
     }
 
     @Test
-    fun job2_leafletAndMagazineAreDownloadedOnceAndShown() {
+    fun job2_magazineThenLeafletAreDownloadedOnceAndShown() {
         start()
+        nav.navigate(R.id.displayLeafletFragment) // home's magazine tile
+        assertEquals("Časopis-Aktuálny.pdf", openPdf("Časopis-Aktuálny.pdf")?.name)
+        waitFor { leaflet("Časopis")?.completelyDownloaded == true }
+        assertEquals(true, leaflet("Časopis")?.completelyDownloaded)
+
         nav.navigate(R.id.currentOfferFragment)
         waitFor { view<RecyclerView>(R.id.rv_leaflets).childCount > 0 }
         view<RecyclerView>(R.id.rv_leaflets).getChildAt(0).performClick()
-        val file = openPdf("Potraviny-Aktuálny1.pdf")!!
-        assertTrue(file.length() > 0)
+        val file = openPdf("Potraviny-Aktuálny1.pdf")
+        assertEquals("Potraviny-Aktuálny1.pdf", file?.name) // the leaflet's own file, not the magazine again
+        assertTrue(file!!.length() > 0)
         waitFor { leaflet("Potraviny")?.completelyDownloaded == true }
         assertEquals(true, leaflet("Potraviny")?.completelyDownloaded)
-
-        nav.navigate(R.id.displayLeafletFragment)
-        assertEquals("Časopis-Aktuálny.pdf", openPdf("Časopis-Aktuálny.pdf")?.name)
-        assertEquals("Časopis", ViewModelProvider(activity)[LeafletViewModel::class.java].selectedMagazine.value?.name)
-        waitFor { leaflet("Časopis")?.completelyDownloaded == true }
-        assertEquals(true, leaflet("Časopis")?.completelyDownloaded)
     }
 
     @Test
@@ -137,22 +141,24 @@ class OffersTest {
     }
 
     @Test
-    fun job4_regionalLeafletIsFetchedShownInCurrentOfferAndDownloadedOffTheMainThread() {
-        start()
-        val viewModel = ViewModelProvider(activity)[RegionalLeafletViewModel::class.java]
-        viewModel.getRegionalLeafletDto("test-device", "XX") // no leaflet for this cooperative
-        idle()
-        viewModel.getRegionalLeafletDto("test-device", "TN")
-        waitFor { viewModel.regionalLeafletDto.value.message.isNotEmpty() }
-        viewModel.checkDateTimes()
-        idle()
-        nav.navigate(R.id.currentOfferFragment)
-        waitFor { view<View>(R.id.incl_leaflet_regional).findViewById<TextView>(R.id.tv_leaflet_item_time)!!.text.isNotEmpty() }
+    fun job4_cardsRegionalLeafletIsReachedFromCurrentOfferAndDownloadedOffTheMainThread() {
+        UserDao(Realm.getDefaultInstance()).addUser(UserRealm(cardid = "9992100000015")) // COOP Jednota Trenčín
+        start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        waitFor { Realm.getDefaultInstance().where(DruzstvaRealm::class.java).findFirst() != null }
+        view<View>(R.id.incl_cl_current_offer).performClick() // home's leaflets tile
+        val tile = { view<View>(R.id.incl_leaflet_regional) }
+        waitFor { tile().visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.leaflet_valid_from_to, "01.01.2026", "31.12.2098"),
-            view<View>(R.id.incl_leaflet_regional).findViewById<TextView>(R.id.tv_leaflet_item_time)!!.text.toString())
+            tile().findViewById<TextView>(R.id.tv_leaflet_item_time)!!.text.toString())
+        assertEquals(View.GONE, view<View>(R.id.incl_leaflet_grocery).visibility)
+        tile().performClick()
+        waitFor { pdf(R.id.pdf_regional_leaflet) != null }
+        assertEquals("current_regional_leaflet.pdf", pdf(R.id.pdf_regional_leaflet)?.name)
 
+        val viewModel = ViewModelProvider(activity)[RegionalLeafletViewModel::class.java]
         var thread: Thread? = null
-        viewModel.downloadRegionalLeafletFile(app.filesDir, viewModel.regionalLeafletDto.value.url, object : CustomFileDownloadListener {
+        val url = Realm.getDefaultInstance().where(RegionalLeafletRealm::class.java).findFirst()!!.url
+        viewModel.downloadRegionalLeafletFile(app.filesDir, url, object : CustomFileDownloadListener {
             override fun onFileDownloadComplete(fileName: String) { thread = Thread.currentThread() }
             override fun onFileDownloadError() { thread = Thread.currentThread() }
         })

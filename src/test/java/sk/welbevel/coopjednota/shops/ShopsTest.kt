@@ -126,6 +126,7 @@ class ShopsTest {
     @Test
     fun refusedLocationPermissionShowsThePrompt() {
         openShops(granted = false)
+        assertEquals(View.GONE, view(R.id.incl_cl_assign_location_permission).visibility) // not before the answer
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()

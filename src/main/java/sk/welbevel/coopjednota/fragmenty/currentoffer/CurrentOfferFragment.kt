@@ -145,6 +145,21 @@ class CurrentOfferFragment : Fragment() {
     }
 
     private fun initItems() {
+        // The card's cooperative's regional leaflet is fetched and stored here, so its tile shows.
+        userViewModel.loggedUser.observe(viewLifecycleOwner) { user ->
+            val cardid = user?.cardid
+            if (!cardid.isNullOrEmpty()) {
+                val yourCoopAcronym = regionalInfoViewModel.getYourCoopAcronym(cardid)
+                if (NetworkUtils.checkInternetConnection(requireContext()) && yourCoopAcronym.isNotEmpty()) {
+                    regionalLeafletViewModel.getRegionalLeafletDto("API_KEY_PLACEHOLDER", yourCoopAcronym)
+                }
+            }
+        }
+        lifecycleScope.launchWhenStarted {
+            regionalLeafletViewModel.regionalLeafletDto.collectLatest {
+                if (it.message.isNotEmpty()) regionalLeafletViewModel.checkDateTimes()
+            }
+        }
         regionalLeafletViewModel.currentRegionalLeaflet.observe(viewLifecycleOwner) { regionalLeaflet ->
             regionalLeaflet?.let { configureRegionalLeafletItem(it, getString(R.string.leaflet_valid_from_to)) }
         }

@@ -108,8 +108,8 @@ class DisplayLeafletFragment: Fragment(), CustomFileDownloadListener {
         // or from the selected leaflet / magazine in the view model
         leaflet = args.leaflet
 
-        // With no argument, the item arrives later through the selectedLeaflet or selectedMagazine
-        // observers registered below.
+        // With no argument, the magazine arrives later through the selectedLeaflet observer
+        // registered below.
         if(leaflet == null){ // no leaflet in arguments
             // contains currently opened item (leaflet OR magazine)
             viewModel.setSelectedLeafletMagazine()
