@@ -249,6 +249,10 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
 
 //       ANIMATION - MOTION LAYOUT
         binding.clSwipeIndication.startViewTransition(binding.imvSwipeHandIndicator)
+        // Checked once per home view, so coming back to a started app adds no second dialog.
+        lifecycleScope.launch {
+            WelcomeDialogChecker(dataStoreUtils, this@HomeFragment).run()
+        }
         return binding.root
     }
 
@@ -476,11 +480,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
 //       LOAD TOKEN FIRST AND THEN THE STATUS
         viewModel.loadFirebaseToken(dataStoreUtils)
         viewModel.loadFirebaseTokenUploadStatus(dataStoreUtils)
-        // The welcome dialog check starts at once, while the upload waits until the lifecycle is at
-        // least STARTED.
-        lifecycleScope.launch {
-            WelcomeDialogChecker(dataStoreUtils, this@HomeFragment).run()
-        }
+        // The upload waits until the lifecycle is at least STARTED.
         lifecycleScope.launchWhenStarted {
             FirebaseTokenUploader(dataStoreUtils, this@HomeFragment).run()
         }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
@@ -44,6 +45,7 @@ class StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_nav_drawer) as NavHostFragment
     private val nav: NavController get() = host.navController
     private val home get() = host.childFragmentManager.primaryNavigationFragment as HomeFragment
@@ -52,7 +54,8 @@ class StartTest {
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
         // The system starts the manifest's providers before any activity; Robolectric leaves that to the test.
         if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "sk.welbevel.coopjednota.firebaseinitprovider")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+        activity = controller.get()
         idle()
     }
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -63,8 +66,7 @@ class StartTest {
     }
     // Nothing draws under Robolectric, so the drawer's slide is stepped by hand.
     private fun slideDrawer() = repeat(50) { activity.binding.drawerLayout.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-    private fun menuLabel(item: Int, label: Int) =
-        activity.binding.navView.menu.findItem(item).actionView?.findViewById<TextView>(label)?.text.toString()
+    private fun menuLabel(item: Int) = activity.binding.navView.menu.findItem(item).title.toString()
     private fun startedUrl() = shadowOf(app).nextStartedActivity?.dataString
 
     @Test
@@ -103,8 +105,8 @@ class StartTest {
         waitFor { Realm.getDefaultInstance().where(TextRealm::class.java).findAll().size > 0 }
         launch()
         assertEquals("Predajne", home.binding.inclClMyCard.itemText)
-        assertEquals("Úvod", menuLabel(R.id.homeFragment, R.id.tv_menu_home))
-        assertEquals("Časopis", menuLabel(R.id.displayLeafletFragment, R.id.tv_menu_magazine))
+        assertEquals("Úvod", menuLabel(R.id.homeFragment))
+        assertEquals("Časopis", menuLabel(R.id.displayLeafletFragment))
     }
 
     @Test
@@ -151,6 +153,10 @@ class StartTest {
         runBlocking { store.saveDisplayWelcomeFirstTimeDialog(false) }
         launch()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_close_welcome_dialog) != null }
+        // Leaving the app and coming back while it is open adds no second copy.
+        controller.pause().stop().start().resume()
+        idle()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_close_welcome_dialog)!!.performClick()
         waitFor { runBlocking { store.getDisplayWelcomeFirstTimeDialog() } }
         assertTrue(runBlocking { store.getDisplayWelcomeFirstTimeDialog() })
