@@ -168,6 +168,9 @@ class ShopsTest {
         assertEquals(View.VISIBLE, view(R.id.incl_cl_shop_detail_pet_bottles).visibility)
         click(view(R.id.incl_cl_shop_detail_phone_number))
         assertEquals("tel:+421327001101", shadowOf(activity).nextStartedActivity.data.toString())
+        // The server's PET text is the one for a shop that buys bottles back; one that doesn't keeps its own.
+        openDetail("Žilinská")
+        assertEquals(app.getString(R.string.pet_bottles_not_available), text(R.id.tv_shop_detail_pet_bottles))
     }
 
     @Test
