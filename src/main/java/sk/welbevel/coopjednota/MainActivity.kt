@@ -472,8 +472,8 @@ class MainActivity : Hilt_MainActivity(),
     }
 
     /**
-     * Each block selects one text key and then collects its flow into the title of the matching
-     * drawer menu item; null or empty texts keep the current title.
+     * Each block selects one text key and then collects its flow into the label of the matching
+     * drawer menu item (the item's action view); null or empty texts keep the current label.
      */
     private fun setMenuItemTextsFromDb() {
 

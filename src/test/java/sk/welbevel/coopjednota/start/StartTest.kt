@@ -66,7 +66,8 @@ class StartTest {
     }
     // Nothing draws under Robolectric, so the drawer's slide is stepped by hand.
     private fun slideDrawer() = repeat(50) { activity.binding.drawerLayout.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-    private fun menuLabel(item: Int) = activity.binding.navView.menu.findItem(item).title.toString()
+    private fun menuLabel(item: Int, label: Int) =
+        activity.binding.navView.menu.findItem(item).actionView?.findViewById<TextView>(label)?.text.toString()
     private fun startedUrl() = shadowOf(app).nextStartedActivity?.dataString
 
     @Test
@@ -105,8 +106,8 @@ class StartTest {
         waitFor { Realm.getDefaultInstance().where(TextRealm::class.java).findAll().size > 0 }
         launch()
         assertEquals("Predajne", home.binding.inclClMyCard.itemText)
-        assertEquals("Úvod", menuLabel(R.id.homeFragment))
-        assertEquals("Časopis", menuLabel(R.id.displayLeafletFragment))
+        assertEquals("Úvod", menuLabel(R.id.homeFragment, R.id.tv_menu_home))
+        assertEquals("Časopis", menuLabel(R.id.displayLeafletFragment, R.id.tv_menu_magazine))
     }
 
     @Test
