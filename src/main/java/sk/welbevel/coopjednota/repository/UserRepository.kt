@@ -122,9 +122,10 @@ class UserRepository {
     }
 
     fun addVerifiedUser(verifiedUserFromServer: UserRealm) {
-        // The user is stored before observers are notified.
+        // The user is stored before observers are notified; the stored (managed) user is posted,
+        // since LiveRealmObject listens to it while observed.
         newUserDao.addUser(verifiedUserFromServer)
-        _verifiedUser.postValue(verifiedUserFromServer)
+        _verifiedUser.postValue(newUserDao.userRealm)
     }
 
     fun setRequestStatus(actualRequestStatus: RequestStatus) {

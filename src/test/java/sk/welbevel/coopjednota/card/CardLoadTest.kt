@@ -1,30 +1,27 @@
 package sk.welbevel.coopjednota.card
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
-import com.treebo.internetavailabilitychecker.InternetAvailabilityChecker
 import io.realm.Realm
-import io.realm.RealmConfiguration
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,43 +29,49 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.fragmenty.card.CardOptionsFragment
+import sk.welbevel.coopjednota.realm.data.UserRealm
 import stubs.backend.Backend
 
-// Loading, confirming and registering a loyalty card (issue 8, jobs 2-5 and 8) on the app's own screens and graph.
+// Loading, confirming and registering a loyalty card (issue 8, jobs 2-5 and 8), reached as a user does: from the
+// launcher, the drawer's "Moja karta" and the tiles of card options.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CardLoadTest {
     companion object {
         @BeforeClass @JvmStatic
         fun startBackend() { Backend.start() }
     }
 
-    private lateinit var activity: AppCompatActivity
-    private lateinit var host: NavHostFragment
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_nav_drawer) as NavHostFragment
     private val nav: NavController get() = host.navController
 
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        Realm.init(app)
-        Realm.setDefaultConfiguration(RealmConfiguration.Builder().name("card" + System.nanoTime()).build())
-        InternetAvailabilityChecker.init(app)
+    private fun openCardOptions() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        // The nav host sits in a frame of its own, as in the app, so a snackbar finds the content frame.
-        val frame = FrameLayout(activity).apply { id = View.generateViewId() }
-        activity.setContentView(frame)
-        host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(frame.id, host).commitNow()
-    }
-
-    private fun open(destination: Int, args: android.os.Bundle? = null) {
-        nav.setGraph(nav.navInflater.inflate(R.navigation.mobile_navigation).apply { setStartDestination(destination) }, args)
+        if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "sk.welbevel.coopjednota.firebaseinitprovider")
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         idle()
+        activity.onNavigationItemSelected(activity.binding.navView.menu.findItem(R.id.cardOptionsFragment))
+        idle()
+    }
+    // The load-new tile's title leads to the loyalty-card load; its button to typing the number.
+    private fun openCardLoad() { openCardOptions(); click(R.id.tv_card_options_load_new_card_title) }
+    private fun typeCardCode(code: String) {
+        click(R.id.incl_cl_enter_card_code)
+        activity.requireViewById<EditText>(R.id.edt_card_code).setText(code)
+        click(R.id.incl_cl_confirm_card_code)
+        waitFor { here() == R.id.enterEmailFragment }
+    }
+    private fun confirmEmail(email: String, next: Int) {
+        activity.requireViewById<EditText>(R.id.edt_email).setText(email)
+        click(R.id.incl_cl_confirm_email)
+        waitFor { here() == next }
+        assertEquals(next, here())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -82,6 +85,7 @@ class CardLoadTest {
     private fun click(include: Int) { activity.requireViewById<View>(include).performClick(); idle() }
     private fun snackbar() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text.toString()
     private fun here() = nav.currentDestination?.id
+    private fun arg(name: String) = nav.currentBackStackEntry?.arguments?.getString(name)
 
     private fun scan(code: String) {
         val scanner = activity.requireViewById<DecoratedBarcodeView>(R.id.view_barcode_scanner)
@@ -93,18 +97,20 @@ class CardLoadTest {
 
     @Test
     fun scanningACardOpensTheEmailCheck() {
-        open(R.id.loadNewCardChooseOptionFragment)
+        openCardLoad()
+        assertEquals(R.id.loadNewCardChooseOptionFragment, here())
         scan("12345")
         assertEquals(activity.getString(R.string.card_invalid_code_scanned), snackbar())
         scan("9992100000015")
         waitFor { here() == R.id.enterEmailFragment }
         assertEquals(R.id.enterEmailFragment, here())
-        assertEquals("9992100000015", nav.currentBackStackEntry?.arguments?.getString("cardCode"))
+        assertEquals("9992100000015", arg("cardCode"))
     }
 
     @Test
     fun typingACardNumberChecksItOnTheServer() {
-        open(R.id.enterCardCodeFragment)
+        openCardLoad()
+        click(R.id.incl_cl_enter_card_code)
         val code = activity.requireViewById<EditText>(R.id.edt_card_code)
         click(R.id.incl_cl_confirm_card_code)
         assertEquals(activity.getString(R.string.card_code_not_entered), snackbar())
@@ -113,36 +119,36 @@ class CardLoadTest {
         assertEquals(activity.getString(R.string.card_code_not_entered), snackbar())
         code.setText("9990000000000")
         click(R.id.incl_cl_confirm_card_code)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_dialog_return_to_main_screen) != null }
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_return_to_main_screen))
         ShadowDialog.reset()
         code.setText("9992100000015")
         click(R.id.incl_cl_confirm_card_code)
         waitFor { here() == R.id.enterEmailFragment }
-        assertEquals("9992100000015", nav.currentBackStackEntry?.arguments?.getString("cardCode"))
+        assertEquals("9992100000015", arg("cardCode"))
     }
 
     @Test
-    fun theRightEmailConfirmsTheCard() {
-        open(R.id.enterEmailFragment, bundleOf("cardCode" to "9992100000015"))
-        activity.requireViewById<EditText>(R.id.edt_email).setText("jan.novak@mail.example")
-        click(R.id.incl_cl_confirm_email)
-        waitFor { here() == R.id.cardDigitizationSuccessfulFragment }
-        assertEquals("Ján Novák", nav.currentBackStackEntry?.arguments?.getString("wholeUserName"))
+    fun theRightEmailConfirmsTwoCardsInARow() {
+        openCardLoad()
+        typeCardCode("9992100000015")
+        confirmEmail("jan.novak@mail.example", R.id.cardDigitizationSuccessfulFragment)
+        assertEquals("Ján Novák", arg("wholeUserName"))
+        click(R.id.incl_cl_continue)
+        assertEquals(R.id.cardOptionsFragment, here())
+        click(R.id.tv_card_options_load_new_card_title)
+        typeCardCode("9993100000043")
+        confirmEmail("maria.kovacova@mail.example", R.id.cardDigitizationSuccessfulFragment)
+        assertEquals("Mária Kováčová", arg("wholeUserName"))
+        assertEquals("9993100000043", Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()?.cardid)
     }
 
     @Test
-    fun anotherEmailLeadsToRegistration() {
-        open(R.id.enterEmailFragment, bundleOf("cardCode" to "9992100000015"))
-        activity.requireViewById<EditText>(R.id.edt_email).setText("someone@mail.example")
-        click(R.id.incl_cl_confirm_email)
-        waitFor { here() == R.id.digitizeCardFragment }
-        assertEquals("someone@mail.example", nav.currentBackStackEntry?.arguments?.getString("userEmail"))
-    }
-
-    @Test
-    fun registeringACardHolderWaitsForActivation() {
-        open(R.id.digitizeCardFragment, bundleOf("cardCode" to "9992100000022", "userEmail" to "eva@mail.example"))
+    fun anotherEmailLeadsToRegistrationThatWaitsForActivation() {
+        openCardLoad()
+        typeCardCode("9992100000022")
+        confirmEmail("eva@mail.example", R.id.digitizeCardFragment)
+        assertEquals("eva@mail.example", arg("userEmail"))
         field(R.id.incl_cl_user_name).setText("Eva")
         click(R.id.incl_cl_confirm_entered_data)
         assertEquals(activity.getString(R.string.not_all_data_filled), snackbar())
@@ -150,12 +156,13 @@ class CardLoadTest {
         field(R.id.incl_cl_user_phone).setText("+421900777888")
         click(R.id.incl_cl_confirm_entered_data)
         waitFor { here() == R.id.cardWaitingForActivationFragment }
-        assertEquals("eva@mail.example", nav.currentBackStackEntry?.arguments?.getString("userEmail"))
+        assertEquals("eva@mail.example", arg("userEmail"))
     }
 
     @Test
     fun theNewCardFormOpensInTheWebView() {
-        open(R.id.newCardDuplicateWebViewFragment, bundleOf("webUrl" to CardOptionsFragment.CARD_DUPLICATE_URL))
+        openCardOptions()
+        click(R.id.incl_cl_card_options_card_duplicate)
         val web = activity.requireViewById<WebView>(R.id.webview)
         assertEquals(CardOptionsFragment.CARD_DUPLICATE_URL, shadowOf(web).lastLoadedUrl)
     }

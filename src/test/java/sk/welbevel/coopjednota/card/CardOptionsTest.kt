@@ -1,12 +1,14 @@
 package sk.welbevel.coopjednota.card
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.FirebaseApp
@@ -15,6 +17,7 @@ import io.realm.Realm
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.fragmenty.card.CardOptionsFragment
@@ -32,7 +36,6 @@ import sk.welbevel.coopjednota.fragmenty.card.detail.CardScreenTypeDetailFragmen
 import sk.welbevel.coopjednota.fragmenty.regionalinfo.RegionalInfoFragment
 import sk.welbevel.coopjednota.realm.data.UserRealm
 import sk.welbevel.coopjednota.realm.data.dao.UserDao
-import sk.welbevel.coopjednota.viewmodels.CoopAccountViewModel
 import stubs.backend.Backend
 
 // The card hub, card detail with its tabs, the holder's data and the regional leaflet (issue 8, jobs 1, 6, 7, 9) in the app's shell.
@@ -56,13 +59,28 @@ class CardOptionsTest {
             phone = "+421900111222", sum = 412.5, date = "2025-12-31", reghash = "a1b2c3d4e5f60718")
     )
 
+    // From the launcher and the drawer's "Moja karta", as a user opens it.
     private fun openCardOptions() {
         if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "sk.welbevel.coopjednota.firebaseinitprovider")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         idle()
-        nav.navigate(R.id.action_homeFragment_to_cardOptionsFragment)
+        activity.onNavigationItemSelected(activity.binding.navView.menu.findItem(R.id.cardOptionsFragment))
         idle()
     }
+    // A coop card typed on the load-new-card screens comes back to card options to be checked.
+    private fun loadCoopCard(code: String) {
+        click(R.id.incl_cl_card_options_load_new_card)
+        assertEquals(R.id.loadNewCoopAccountCardChooseOptionFragment, here())
+        click(R.id.incl_cl_enter_card_code)
+        activity.requireViewById<EditText>(R.id.edt_card_code).setText(code)
+        click(R.id.incl_cl_confirm_card_code)
+        assertEquals(R.id.cardOptionsFragment, here())
+        waitFor { shown().any { it.findViewById<View>(R.id.btn_dialog_return_to_main_screen) != null || it is AlertDialog } }
+        Thread.sleep(300); idle()
+    }
+    // The dialogs open over the hub (the first start's welcome dialog aside).
+    private fun shown() = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.tv_close_welcome_dialog) == null }
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -88,18 +106,24 @@ class CardOptionsTest {
         click(R.id.incl_cl_card_options_card_duplicate)
         assertEquals(R.id.newCardDuplicateWebViewFragment, here())
         assertEquals(CardOptionsFragment.CARD_DUPLICATE_URL, nav.currentBackStackEntry?.arguments?.getString("webUrl"))
-        nav.popBackStack()
+    }
+
+    @Test
+    fun coopCardsAreCheckedOnceOnEachReturnToTheHub() {
+        openCardOptions()
+        loadCoopCard("9992100000060")
+        val loaded = shown().single() as AlertDialog
+        assertEquals(app.getString(R.string.coop_account_card_load_successful), loaded.findViewById<TextView>(android.R.id.message)?.text.toString())
+        loaded.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        // A coop card typed on the load-new-card screens comes back to card options to be checked.
-        click(R.id.incl_cl_card_options_load_new_card)
-        assertEquals(R.id.loadNewCoopAccountCardChooseOptionFragment, here())
-        nav.navigate(R.id.action_loadNewCoopAccountCardChooseOptionFragment_to_enterCoopAccountCardCodeFragment)
-        idle()
-        activity.requireViewById<EditText>(R.id.edt_card_code).setText("9992100000015")
-        click(R.id.incl_cl_confirm_card_code)
-        assertEquals(R.id.cardOptionsFragment, here())
-        val coop = ViewModelProvider(screen())[CoopAccountViewModel::class.java]
-        assertEquals("9992100000015", coop.scannedOrEnteredCoopAccountCardCode.value)
+        // The hub draws the loaded card.
+        val ean = (screen() as CardOptionsFragment).binding.inclClCardEan
+        assertEquals(listOf("9", "992100", "000060"), listOf(ean.tvCardNumber, ean.tvCardNumber2, ean.tvCardNumber3).map { it.text.toString() })
+        assertNotNull(ean.imvCardEan.drawable)
+        // An inactive card, checked on a later return, gets one deactivated-card dialog and nothing else.
+        loadCoopCard("9994200000070")
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is AlertDialog })
+        assertNotNull(shown().single().findViewById(R.id.btn_dialog_return_to_main_screen))
     }
 
     @Test
@@ -124,10 +148,17 @@ class CardOptionsTest {
         openCardOptions()
         click(R.id.incl_cl_card_options_card_detail)
         val digitized = tab(screen(), R.id.incl_cl_card_detail_digitized) as CardDigitizedFragment
+        val user = { Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()!! }
         digitized.requireView().requireViewById<EditText>(R.id.edt_first_name).setText("Janko")
         digitized.requireView().requireViewById<View>(R.id.incl_cl_change_data).performClick()
-        waitFor { Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()?.name == "Janko" }
-        assertEquals("Janko", Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()?.name)
+        waitFor { user().name == "Janko" }
+        assertEquals("Janko", user().name)
+        // A second change keeps the first: an empty field sends the saved value.
+        digitized.requireView().requireViewById<EditText>(R.id.edt_first_name).setText("")
+        digitized.requireView().requireViewById<EditText>(R.id.edt_last_name).setText("Nováček")
+        digitized.requireView().requireViewById<View>(R.id.incl_cl_change_data).performClick()
+        waitFor { user().surname == "Nováček" }
+        assertEquals(listOf("Janko", "Nováček"), listOf(user().name, user().surname))
     }
 
     @Test

@@ -11,17 +11,20 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.google.zxing.BarcodeFormat
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
+import sk.welbevel.coopjednota.CardStatus
 import sk.welbevel.coopjednota.data.KEY_SCANNED_OR_ENTERED_COOP_ACCOUNT_CARD_CODE
 import sk.welbevel.coopjednota.databinding.FragmentCardOptionsBinding
 import sk.welbevel.coopjednota.interfacy.DialogInfoClickListener
 import sk.welbevel.coopjednota.interfacy.DialogOneButtonClickListener
 import sk.welbevel.coopjednota.realm.data.CoopAccount
+import sk.welbevel.coopjednota.utils.BitmapUtils
 import sk.welbevel.coopjednota.utils.DataStoreUtils
 import sk.welbevel.coopjednota.utils.NetworkUtils
 import sk.welbevel.coopjednota.utils.PrivateUtils
@@ -90,40 +93,41 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
         hideCardEanInLayout()
 
         // The coop account card scanned or typed in LoadNewCoopAccountCardChooseOptionFragment or
-        // EnterCoopAccountCardCodeFragment is checked with a fresh app token.
+        // EnterCoopAccountCardCodeFragment is checked with a fresh app token; the last card's status
+        // is reset first, so it cannot answer for this card.
         setFragmentResultListener(KEY_SCANNED_OR_ENTERED_COOP_ACCOUNT_CARD_CODE) { _, bundle ->
             val cardCode = bundle.getString(KEY_SCANNED_OR_ENTERED_COOP_ACCOUNT_CARD_CODE) ?: ""
             coopAccountViewModel.setScannedOrEnteredCoopAccountCardCode(cardCode)
+            coopAccountViewModel.setLoadedCoopAccountCardStatus(CardStatus.UNDEFINED)
             if (cardCode.isNotEmpty() && NetworkUtils.checkInternetConnection(requireContext())) {
                 coopAccountViewModel.getAppToken()
             }
         }
 
-        lifecycleScope.launchWhenStarted { coopAccountViewModel.coopAccountFlow.collectLatest { handleCoopAccount(it) } }
-        lifecycleScope.launchWhenStarted { coopAccountViewModel.requestStatus.collectLatest { handleCoopAccountRequestStatus(it) } }
-        lifecycleScope.launchWhenStarted { coopAccountViewModel.loadedCoopAccountCardStatus.collectLatest { onCardStatus(it) } }
-        lifecycleScope.launchWhenStarted { coopAccountViewModel.appTokenFromServer.collectLatest { handleScannedCardCode(it) } }
-        lifecycleScope.launchWhenStarted { coopAccountViewModel.appTokenRequestStatus.collectLatest { handleRequestStartedStatus(it) } }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { coopAccountViewModel.coopAccountFlow.collectLatest { handleCoopAccount(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { coopAccountViewModel.requestStatus.collectLatest { handleCoopAccountRequestStatus(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { coopAccountViewModel.loadedCoopAccountCardStatus.collectLatest { onCardStatus(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { coopAccountViewModel.appTokenFromServer.collectLatest { handleScannedCardCode(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { coopAccountViewModel.appTokenRequestStatus.collectLatest { handleRequestStartedStatus(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             coopAccountViewModel.loadedCoopAccountCardStatusRequestStatus.collectLatest { handleRequestStartedDialogStatus(it) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             coopAccountViewModel.refreshUserTokenRequestStatus.collectLatest { handleRefreshTokenRequestStatus(it) }
         }
         viewModel.requestStatus.observe(viewLifecycleOwner) { onRequestStatus(it) }
 
-        lifecycleScope.launchWhenStarted { textViewModel.myCard.collectLatest(TitleBarTitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsMyDetail.collectLatest(CardDetailTitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCoopCard.collectLatest(CardDetailSubtitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCardDuplicate.collectLatest(CardDuplicateTitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCardDuplicateCoopCard.collectLatest { onCardDuplicateSubtitle(it) } }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLoadNew.collectLatest(LoadNewCardTitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLoadNewCoopCard.collectLatest(LoadNewCardSubtitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.menuShoppingHistory.collectLatest { onShoppingHistoryTitle(it) } }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsAskFor.collectLatest(ShoppingHistorySubtitleCollector(this@CardOptionsFragment)) }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLogin.collectLatest { onCoopAccountLoginSubtitle(it) } }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLogout.collectLatest { onCoopAccountLogoutTitle(it) } }
-        lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCoopClub.collectLatest { onCoopAccountLogoutSubtitle(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.myCard.collectLatest(TitleBarTitleCollector(this@CardOptionsFragment)) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsMyDetail.collectLatest(CardDetailTitleCollector(this@CardOptionsFragment)) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCoopCard.collectLatest(CardDetailSubtitleCollector(this@CardOptionsFragment)) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCardDuplicate.collectLatest(CardDuplicateTitleCollector(this@CardOptionsFragment)) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCardDuplicateCoopCard.collectLatest { onCardDuplicateSubtitle(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLoadNew.collectLatest(LoadNewCardTitleCollector(this@CardOptionsFragment)) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLoadNewCoopCard.collectLatest(LoadNewCardSubtitleCollector(this@CardOptionsFragment)) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.menuShoppingHistory.collectLatest { onShoppingHistoryTitle(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLogin.collectLatest { onCoopAccountLoginSubtitle(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLogout.collectLatest { onCoopAccountLogoutTitle(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCoopClub.collectLatest { onCoopAccountLogoutSubtitle(it) } }
 
         return binding.root
     }
@@ -148,6 +152,10 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
         }
         binding.inclClCardOptionsLoadNewCard.root.setOnClickListener {
             findNavController().safeNavigate(CardOptionsFragmentDirections.actionCardOptionsFragmentToLoadNewCoopAccountCardChooseOptionFragment())
+        }
+        // The tile's title loads a loyalty card (scan or type it, then confirm it with the holder's e-mail).
+        binding.inclClCardOptionsLoadNewCard.tvCardOptionsLoadNewCardTitle.setOnClickListener {
+            findNavController().safeNavigate(CardOptionsFragmentDirections.actionCardOptionsFragmentToLoadNewCardChooseOptionFragment2())
         }
         binding.inclClCardOptionsCardDuplicate.root.setOnClickListener {
             findNavController().safeNavigate(CardOptionsFragmentDirections.actionCardOptionsFragmentToNewCardDuplicateWebViewFragment(CARD_DUPLICATE_URL))
@@ -186,7 +194,13 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
     }
 
     fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
-        if (coopAccount.cardNumber.isNotEmpty()) binding.inclClCardEan.root.visibility = View.VISIBLE
+        if (coopAccount.cardNumber.isNotEmpty()) {
+            binding.inclClCardEan.root.visibility = View.VISIBLE
+            binding.inclClCardEan.imvCardEan.setImageBitmap(BitmapUtils.getCardEanBitmap(coopAccount.cardNumber, BarcodeFormat.EAN_13, 500, 225))
+            binding.inclClCardEan.tvCardNumber.text = coopAccount.cardNumber.substring(0, 1)
+            binding.inclClCardEan.tvCardNumber2.text = coopAccount.cardNumber.substring(1, 7)
+            binding.inclClCardEan.tvCardNumber3.text = coopAccount.cardNumber.substring(7, 13)
+        }
     }
 
     fun hideCardEanInLayout() {

@@ -187,6 +187,7 @@ class CardScreenTypeDetailFragment : Fragment() {
     private fun configureSectionThree(screenTypeRealm: ScreenTypeRealm) {
         binding.inclClScreenTypeDetailSectionThree.root.visibility = View.VISIBLE
         binding.inclClScreenTypeDetailSectionThree.setFromToText(screenTypeRealm.text)
+        binding.inclClScreenTypeDetailSectionThree.setTestText(getString(R.string.card_screen_type_detail_section_three_info_text_complete, screenTypeRealm.text, regionalInfoViewModel.filterShopName.value))
 
         binding.inclClScreenTypeDetailSectionThree.inclClShopsListHere.setBtnText(getString(R.string.card_detail_section_three_shops_list))
 

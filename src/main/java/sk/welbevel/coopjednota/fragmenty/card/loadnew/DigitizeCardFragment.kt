@@ -231,6 +231,8 @@ class DigitizeCardFragment : Fragment() {
 
         binding.inclClUserEmail.setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.digitize_card_email_white))
 
+        binding.inclClUserEmail.setHintText(getString(R.string.contacts_email_address))
+
         binding.inclClUserEmail.edtItem.setText(userEmail)
 
         // Places the cursor after the prefilled email so typing appends to it.
