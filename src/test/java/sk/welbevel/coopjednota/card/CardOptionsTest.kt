@@ -27,7 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import sk.welbevel.coopjednota.MainActivity
+import sk.welbevel.coopjednota.coop.CoopAccountTest
+import sk.welbevel.coopjednota.realm.data.dao.CoopAccountDao
+import sk.welbevel.coopjednota.repository.CoopAccountRepository
+import sk.welbevel.coopjednota.viewmodels.CoopAccountViewModel
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.fragmenty.card.CardOptionsFragment
 import sk.welbevel.coopjednota.fragmenty.card.detail.CardDigitizedFragment
@@ -140,6 +146,18 @@ class CardOptionsTest {
         assertTrue(tab(detail, R.id.incl_cl_card_detail_sales) is CardSalesFragment)
         assertTrue(tab(detail, R.id.incl_cl_card_detail_specification) is RegionalInfoFragment)
         assertTrue(tab(detail, R.id.incl_cl_card_detail_purchases) is CardScreenTypeDetailFragment)
+    }
+
+    @Test
+    fun afterCoopLogInCardDetailShowsTheCardsHolder() {
+        val coop = CoopAccountViewModel(CoopAccountRepository(OkHttpClient(), Gson(), CoopAccountDao(Realm.getDefaultInstance())))
+        CoopAccountTest.logIn(coop, "jan.novak@mail.example", "Heslo123")
+        openCardOptions()
+        waitFor { Realm.getDefaultInstance().where(UserRealm::class.java).findFirst()?.cardid == "9992100000060" }
+        click(R.id.incl_cl_card_options_card_detail)
+        val period = activity.getString(R.string.card_screen_type_detail_section_one_from_to_text, "01.07.2026", "31.12.2026")
+        waitFor { texts().containsAll(listOf("236,80 €", period)) }
+        assertTrue(texts().containsAll(listOf("236,80 €", period)))
     }
 
     @Test
