@@ -80,11 +80,11 @@ class RegionalInfoRepository  {
             )
         }
 
-        // The record is stored first and then posted, so observers never get a value that has not
-        // been written.
+        // The record is stored first and the stored (managed) one is posted, since LiveRealmObject
+        // listens to it while observed.
         regionalInfoDao.addRegionalInfo(regionalInfoRealm)
 
-        _currentRegionalInfo.postValue(regionalInfoRealm)
+        _currentRegionalInfo.postValue(regionalInfoDao.getRegionalInfo())
     }
 
     fun removeRegionalInfo(){

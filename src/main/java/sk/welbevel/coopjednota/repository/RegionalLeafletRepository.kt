@@ -142,11 +142,11 @@ class RegionalLeafletRepository {
             )
         }
 
-        // Written to the database before posting, so observers only see a leaflet that is already
-        // stored.
+        // Written to the database before posting; the stored (managed) leaflet is posted, since
+        // LiveRealmObject listens to it while observed.
         regionalLeafletDao.addRegionalLeaflet(regionalLeafletRealm)
 
-        _currentRegionalLeaflet.postValue(regionalLeafletRealm)
+        _currentRegionalLeaflet.postValue(regionalLeafletDao.getRegionalLeaflet())
     }
 
 

@@ -143,13 +143,16 @@ class OffersTest {
     @Test
     fun job4_cardsRegionalLeafletIsReachedFromCurrentOfferAndDownloadedOffTheMainThread() {
         UserDao(Realm.getDefaultInstance()).addUser(UserRealm(cardid = "9992100000015")) // COOP Jednota Trenčín
+        // The leaflet stored on an earlier visit; the server's has changed since.
+        with(Realm.getDefaultInstance()) { beginTransaction(); copyToRealmOrUpdate(RegionalLeafletRealm(validFrom = "01.07.2025", validTo = "31.12.2098", dateTime = "1751328000")); commitTransaction() }
         start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         waitFor { Realm.getDefaultInstance().where(DruzstvaRealm::class.java).findFirst() != null }
         view<View>(R.id.incl_cl_current_offer).performClick() // home's leaflets tile
         val tile = { view<View>(R.id.incl_leaflet_regional) }
-        waitFor { tile().visibility == View.VISIBLE }
-        assertEquals(app.getString(R.string.leaflet_valid_from_to, "01.01.2026", "31.12.2098"),
-            tile().findViewById<TextView>(R.id.tv_leaflet_item_time)!!.text.toString())
+        val changed = app.getString(R.string.leaflet_valid_from_to, "01.01.2026", "31.12.2098")
+        waitFor { tile().findViewById<TextView>(R.id.tv_leaflet_item_time)!!.text.toString() == changed }
+        assertEquals(View.VISIBLE, tile().visibility)
+        assertEquals(changed, tile().findViewById<TextView>(R.id.tv_leaflet_item_time)!!.text.toString())
         assertEquals(View.GONE, view<View>(R.id.incl_leaflet_grocery).visibility)
         tile().performClick()
         waitFor { pdf(R.id.pdf_regional_leaflet) != null }

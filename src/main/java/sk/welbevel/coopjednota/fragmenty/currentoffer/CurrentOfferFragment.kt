@@ -145,14 +145,12 @@ class CurrentOfferFragment : Fragment() {
     }
 
     private fun initItems() {
-        // The card's cooperative's regional leaflet is fetched and stored here, so its tile shows.
-        userViewModel.loggedUser.observe(viewLifecycleOwner) { user ->
-            val cardid = user?.cardid
-            if (!cardid.isNullOrEmpty()) {
-                val yourCoopAcronym = regionalInfoViewModel.getYourCoopAcronym(cardid)
-                if (NetworkUtils.checkInternetConnection(requireContext()) && yourCoopAcronym.isNotEmpty()) {
-                    regionalLeafletViewModel.getRegionalLeafletDto("API_KEY_PLACEHOLDER", yourCoopAcronym)
-                }
+        // The card's cooperative's regional leaflet is fetched and stored here, so its tile shows:
+        // when the user arrives, and again once the cooperatives are stored.
+        userViewModel.loggedUser.observe(viewLifecycleOwner) { fetchRegionalLeaflet(it?.cardid) }
+        lifecycleScope.launchWhenStarted {
+            regionalInfoViewModel.getAllCooperatives().collectLatest {
+                if (it.isNotEmpty()) fetchRegionalLeaflet(userViewModel.loggedUser.value?.cardid)
             }
         }
         lifecycleScope.launchWhenStarted {
@@ -162,6 +160,15 @@ class CurrentOfferFragment : Fragment() {
         }
         regionalLeafletViewModel.currentRegionalLeaflet.observe(viewLifecycleOwner) { regionalLeaflet ->
             regionalLeaflet?.let { configureRegionalLeafletItem(it, getString(R.string.leaflet_valid_from_to)) }
+        }
+    }
+
+    private fun fetchRegionalLeaflet(cardid: String?) {
+        if (!cardid.isNullOrEmpty()) {
+            val yourCoopAcronym = regionalInfoViewModel.getYourCoopAcronym(cardid)
+            if (NetworkUtils.checkInternetConnection(requireContext()) && yourCoopAcronym.isNotEmpty()) {
+                regionalLeafletViewModel.getRegionalLeafletDto("API_KEY_PLACEHOLDER", yourCoopAcronym)
+            }
         }
     }
 
