@@ -145,6 +145,7 @@ class ShopsTest {
         waitFor { cities(R.id.rv_shops) == listOf("Žilina") }
         assertEquals(listOf("Žilina"), cities(R.id.rv_shops))
         assertEquals(View.GONE, view(R.id.incl_cl_closest_shops).visibility)
+        assertFalse(view(R.id.rv_closest_shops).isShown) // the closest list hides with its section
         search("Xyz")
         waitFor { rows(R.id.rv_shops).isEmpty() }
         assertTrue(rows(R.id.rv_shops).isEmpty())
