@@ -101,6 +101,12 @@ class CardLoadTest {
         assertEquals(R.id.loadNewCardChooseOptionFragment, here())
         scan("12345")
         assertEquals(activity.getString(R.string.card_invalid_code_scanned), snackbar())
+        scan("9994100000057") // a deactivated card: its dialog leads back to card options
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_dialog_return_to_main_screen) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_return_to_main_screen)!!.performClick()
+        idle()
+        assertEquals(R.id.cardOptionsFragment, here())
+        click(R.id.tv_card_options_load_new_card_title)
         scan("9992100000015")
         waitFor { here() == R.id.enterEmailFragment }
         assertEquals(R.id.enterEmailFragment, here())

@@ -125,6 +125,7 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLoadNew.collectLatest(LoadNewCardTitleCollector(this@CardOptionsFragment)) }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLoadNewCoopCard.collectLatest(LoadNewCardSubtitleCollector(this@CardOptionsFragment)) }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.menuShoppingHistory.collectLatest { onShoppingHistoryTitle(it) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsAskFor.collectLatest(ShoppingHistorySubtitleCollector(this@CardOptionsFragment)) }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLogin.collectLatest { onCoopAccountLoginSubtitle(it) } }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsLogout.collectLatest { onCoopAccountLogoutTitle(it) } }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { textViewModel.cardOptionsCoopClub.collectLatest { onCoopAccountLogoutSubtitle(it) } }

@@ -119,6 +119,8 @@ class CardScreenTypeDetailFragment : Fragment() {
                 // Empty names are skipped, so the cooperative name keeps the last non-empty value.
                 if (it.isNotEmpty()) {
                     binding.inclClScreenTypeDetailSectionThree.setCooperativeName(it)
+                    // The sentence names the cooperative, so it is built again once the name is here.
+                    viewModel.screenType.value?.let { screenType -> setSectionThreeInfoText(screenType) }
                 }
             }
         }
@@ -187,7 +189,7 @@ class CardScreenTypeDetailFragment : Fragment() {
     private fun configureSectionThree(screenTypeRealm: ScreenTypeRealm) {
         binding.inclClScreenTypeDetailSectionThree.root.visibility = View.VISIBLE
         binding.inclClScreenTypeDetailSectionThree.setFromToText(screenTypeRealm.text)
-        binding.inclClScreenTypeDetailSectionThree.setTestText(getString(R.string.card_screen_type_detail_section_three_info_text_complete, screenTypeRealm.text, regionalInfoViewModel.filterShopName.value))
+        setSectionThreeInfoText(screenTypeRealm)
 
         binding.inclClScreenTypeDetailSectionThree.inclClShopsListHere.setBtnText(getString(R.string.card_detail_section_three_shops_list))
 
@@ -200,6 +202,10 @@ class CardScreenTypeDetailFragment : Fragment() {
                 )
             )
         }
+    }
+
+    private fun setSectionThreeInfoText(screenTypeRealm: ScreenTypeRealm) {
+        binding.inclClScreenTypeDetailSectionThree.setTestText(getString(R.string.card_screen_type_detail_section_three_info_text_complete, screenTypeRealm.text, regionalInfoViewModel.filterShopName.value))
     }
 
     private fun configureSectionFour(screenTypeRealm: ScreenTypeRealm) {

@@ -25,6 +25,7 @@ import sk.welbevel.coopjednota.utils.NetworkUtils
 import sk.welbevel.coopjednota.utils.createSnackBar
 import sk.welbevel.coopjednota.utils.createSnackBarWithSettingsAction
 import sk.welbevel.coopjednota.utils.safeNavigate
+import sk.welbevel.coopjednota.viewmodels.TextViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import sk.welbevel.coopjednota.viewmodels.UserViewModel
 
@@ -32,6 +33,7 @@ class LoadNewCardChooseOptionFragment : Fragment(), DialogOneButtonClickListener
     lateinit var binding : FragmentLoadNewCardChooseOptionBinding
     private lateinit var viewModel : ToolbarViewModel
     lateinit var userViewModel : UserViewModel
+    private lateinit var textViewModel : TextViewModel
     var isDialogVisible = false
 
     /**
@@ -61,6 +63,8 @@ class LoadNewCardChooseOptionFragment : Fragment(), DialogOneButtonClickListener
         // This model is scoped to this fragment, while ToolbarViewModel is shared through the
         // activity so toolbar settings reach the host.
         userViewModel = ViewModelProvider(this).get(UserViewModel::class.java)
+        // Shared with the card hub, which loads the deactivated-card text.
+        textViewModel = ViewModelProvider(requireActivity()).get(TextViewModel::class.java)
         return binding.root
     }
 
@@ -103,9 +107,12 @@ class LoadNewCardChooseOptionFragment : Fragment(), DialogOneButtonClickListener
                     }
                     CardUserStatus.DEACTIVATED -> {
                         if(!isDialogVisible) {
-
-                            // todo display deactivated card dialog here
-
+                            // As on the card hub: a null or empty server text falls back to the
+                            // bundled string.
+                            val infoMessage = textViewModel.cardDeactivatedDialogMessage.value?.ifEmpty { null }
+                                ?: getString(R.string.dialog_card_deactivated_message)
+                            DialogUtils.createDeactivatedCardDialog(requireActivity(), binding.root,
+                                this@LoadNewCardChooseOptionFragment, getString(R.string.i_understand), infoMessage).show()
                             isDialogVisible = true
                         }
                         userViewModel.setCardUserStatus(CardUserStatus.DEFAULT)
