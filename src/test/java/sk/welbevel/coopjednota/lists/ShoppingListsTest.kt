@@ -201,4 +201,33 @@ class ShoppingListsTest {
         val uri = file.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(uri.toString(), uri.toString().startsWith("content://${activity.packageName}.provider/") && uri.toString().endsWith(".cjsz"))
     }
+
+    // Issue 26: more products than a phone's screen holds. The finger drags the list to its end and
+    // then taps "Pridať produkt" where it shows on the screen.
+    @Test @Config(qualifiers = "w360dp-h640dp")
+    fun aLongListStillLetsAProductBeAddedAfterScrolling() {
+        createAndOpenList()
+        repeat(15) { addProduct("Produkt $it", "1") }
+        val rv = activity.findViewById<RecyclerView>(R.id.rv_shopping_list_products)!!
+        fun touch(view: View, type: Int, x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, type, x, y, 0))
+        repeat(20) {
+            if (!rv.canScrollVertically(1)) return@repeat
+            touch(rv, MotionEvent.ACTION_DOWN, rv.width / 2f, rv.height - 10f)
+            for (y in 9 downTo 1) touch(rv, MotionEvent.ACTION_MOVE, rv.width / 2f, rv.height * y / 10f)
+            touch(rv, MotionEvent.ACTION_UP, rv.width / 2f, rv.height / 10f)
+            idle()
+        }
+        assertEquals("Produkt 14", texts(R.id.rv_shopping_list_products, R.id.tv_shopping_list_product_name).last())
+        val button = Rect()
+        assertTrue(activity.findViewById<View>(R.id.incl_cl_add_shopping_list_product)!!.getGlobalVisibleRect(button))
+        val screen = activity.window.decorView
+        touch(screen, MotionEvent.ACTION_DOWN, button.exactCenterX(), button.exactCenterY())
+        touch(screen, MotionEvent.ACTION_UP, button.exactCenterX(), button.exactCenterY())
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        type(R.id.edt_product_name, "Maslo")
+        type(R.id.edt_product_amount, "1")
+        confirm(R.id.incl_cl_add_product)
+        assertEquals(16, rv.adapter!!.itemCount)
+    }
 }

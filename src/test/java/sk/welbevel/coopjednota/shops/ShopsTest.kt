@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.realm.data.LeafletRealm
@@ -38,7 +39,9 @@ import sk.welbevel.coopjednota.viewmodels.ShopViewModel
 import stubs.backend.Backend
 
 // Shops (issue 10, jobs 1-7) on the app's own screens: MainActivity, its navigation graph, the backend stand-in.
+// A tall screen: each of the two lists gets half of the room, and the checks read every row that is laid out.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class ShopsTest {
     companion object {
         @BeforeClass @JvmStatic
