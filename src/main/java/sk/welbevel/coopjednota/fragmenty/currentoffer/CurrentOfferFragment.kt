@@ -15,6 +15,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.adaptery.LeafletAdapter
@@ -146,11 +149,12 @@ class CurrentOfferFragment : Fragment() {
 
     private fun initItems() {
         // The card's cooperative's regional leaflet is fetched and stored here, so its tile shows:
-        // when the user arrives, and again once the cooperatives are stored.
+        // when the user arrives, and again when the cooperatives go from none to stored (the
+        // first emission is the state the user's fetch already saw).
         userViewModel.loggedUser.observe(viewLifecycleOwner) { fetchRegionalLeaflet(it?.cardid) }
         lifecycleScope.launchWhenStarted {
-            regionalInfoViewModel.getAllCooperatives().collectLatest {
-                if (it.isNotEmpty()) fetchRegionalLeaflet(userViewModel.loggedUser.value?.cardid)
+            regionalInfoViewModel.getAllCooperatives().map { it.isNotEmpty() }.distinctUntilChanged().drop(1).collectLatest { stored ->
+                if (stored) fetchRegionalLeaflet(userViewModel.loggedUser.value?.cardid)
             }
         }
         lifecycleScope.launchWhenStarted {
