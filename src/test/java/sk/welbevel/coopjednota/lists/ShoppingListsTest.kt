@@ -75,21 +75,22 @@ class ShoppingListsTest {
         })
     }
 
+    private fun touch(view: View, type: Int, x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, type, x, y, 0))
+
     // Swipes a row to the left as a finger does, then taps the action it reveals where it shows.
     private fun swipeAndTap(list: Int, row: Int, action: Int) {
         val rv = activity.findViewById<RecyclerView>(list)!!
         val item = rv.getChildAt(row)
-        fun touch(type: Int, x: Float, y: Float) = rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, type, x, y, 0))
         val y = item.top + item.height / 2f
-        touch(MotionEvent.ACTION_DOWN, rv.width - 10f, y)
-        touch(MotionEvent.ACTION_MOVE, rv.width - 40f, y)
-        touch(MotionEvent.ACTION_MOVE, 10f, y)
-        touch(MotionEvent.ACTION_UP, 10f, y)
+        touch(rv, MotionEvent.ACTION_DOWN, rv.width - 10f, y)
+        touch(rv, MotionEvent.ACTION_MOVE, rv.width - 40f, y)
+        touch(rv, MotionEvent.ACTION_MOVE, 10f, y)
+        touch(rv, MotionEvent.ACTION_UP, 10f, y)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val target = item.findViewById<View>(action)!!
         val at = Rect().also { target.getDrawingRect(it); rv.offsetDescendantRectToMyCoords(target, it) }
-        touch(MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY())
-        touch(MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY())
+        touch(rv, MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY())
+        touch(rv, MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY())
         idle()
     }
 
@@ -209,7 +210,6 @@ class ShoppingListsTest {
         createAndOpenList()
         repeat(15) { addProduct("Produkt $it", "1") }
         val rv = activity.findViewById<RecyclerView>(R.id.rv_shopping_list_products)!!
-        fun touch(view: View, type: Int, x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, type, x, y, 0))
         repeat(20) {
             if (!rv.canScrollVertically(1)) return@repeat
             touch(rv, MotionEvent.ACTION_DOWN, rv.width / 2f, rv.height - 10f)
