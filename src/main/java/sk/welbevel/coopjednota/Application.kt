@@ -50,8 +50,7 @@ class Application : Hilt_Application() {
             .migration(MyMigration())
             .build()
 
-        // Later getDefaultInstance calls, including the one in onTerminate, open this same
-        // configuration.
+        // Later getDefaultInstance calls open this same configuration.
         Realm.setDefaultConfiguration(realmConfiguration)
 
         kotlinUtils = KotlinUtils()
@@ -64,7 +63,7 @@ class Application : Hilt_Application() {
     }
 
     override fun onTerminate() {
-        Realm.getDefaultInstance().close()
+        realm.close()
 
         super.onTerminate()
     }
