@@ -34,10 +34,11 @@ class ClosestShopAdapter(shops: RealmResults<Shop>, val clickListener: OnClickLi
     override fun onBindViewHolder(holder: ClosestShopViewHolder, position: Int) {
         getItem(position)?.let { holder.bind(it) }
 
-        // The click reads the item at the position captured at bind time, and a null item is
+        // The click reads the item at the holder's current adapter position, and a null item is
         // ignored.
         holder.itemView.setOnClickListener {
-            getItem(position)?.let { it1 -> clickListener.onClick(it1) }
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) getItem(pos)?.let { it1 -> clickListener.onClick(it1) }
         }
     }
 }
