@@ -34,10 +34,13 @@ class ClosestShopsAdapter(shops: RealmResults<PredajneRealm>, val clickListener:
     override fun onBindViewHolder(holder: ClosestShopViewHolder, position: Int) {
         getItem(position)?.let { holder.bind(it) }
 
-        // The click reads the item at the position captured at bind time, and a null item is
+        // The click reads the item at the holder's current position, and a null item is
         // ignored.
         holder.itemView.setOnClickListener {
-            getItem(position)?.let { it1 -> clickListener.onClick(it1) }
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                getItem(currentPosition)?.let { it1 -> clickListener.onClick(it1) }
+            }
         }
     }
 }
