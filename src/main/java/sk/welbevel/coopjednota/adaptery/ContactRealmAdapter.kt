@@ -37,7 +37,8 @@ class ContactRealmAdapter(val contacts: RealmResults<ContactRealm>, val clickLis
 
         // Only the action button reacts to clicks, not the whole row.
         holder.binding.btnItemAction.setOnClickListener {
-            getItem(position)?.let { it1 -> clickListener.onClick(it1) }
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) getItem(current)?.let { it1 -> clickListener.onClick(it1) }
         }
     }
 }
