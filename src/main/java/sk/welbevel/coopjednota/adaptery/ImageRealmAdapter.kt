@@ -47,7 +47,9 @@ class ImageRealmAdapter(
             holder.bind(item)
         }
         holder.itemView.setOnClickListener {
-            val imageRealm = getItem(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            val imageRealm = getItem(currentPosition)
             if (imageRealm != null) {
                 imageClickListener.onClick(imageRealm)
             }
