@@ -47,7 +47,9 @@ class LeafletAdapter(
         holder.itemView.setOnClickListener {
             // The item is read again when clicked, and a null result is dropped rather than passed
             // on.
-            val leafletRealm = getItem(position)
+            val clickedPosition = holder.adapterPosition
+            val leafletRealm =
+                if (clickedPosition != RecyclerView.NO_POSITION) getItem(clickedPosition) else null
             if (leafletRealm != null) {
                 leafletClickListener.onClick(leafletRealm)
             }
