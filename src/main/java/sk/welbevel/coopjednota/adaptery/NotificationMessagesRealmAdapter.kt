@@ -46,7 +46,9 @@ class NotificationMessagesRealmAdapter(
             // bindingAdapterPosition is read at tap time, so the message passed on is the one at
             // the row's current position.
             bindingParent.tvDeleteNotificationMessage.setOnClickListener {
-                notificationMessages[bindingAdapterPosition]?.let {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                notificationMessages[position]?.let {
                     deleteNotificationMessageClickListener.onClick(it)
                 }
             }
