@@ -52,7 +52,8 @@ class ProductRealmAdapter(
         }
         holder.itemView.setOnClickListener {
             // Looked up again at click time, and a null item produces no callback.
-            val productRealm = getItem(position)
+            val currentPosition = holder.adapterPosition
+            val productRealm = if (currentPosition != RecyclerView.NO_POSITION) getItem(currentPosition) else null
             if (productRealm != null) {
                 productClickListener.onClick(productRealm)
             }
