@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import io.realm.RealmChangeListener
 import io.realm.RealmRecyclerViewAdapter
 import io.realm.RealmResults
 
@@ -46,22 +47,30 @@ class ShopAdapter(
             holder.bind(item)
         }
         holder.itemView.setOnClickListener {
-            val shop = getItem(position)
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            val shop = getItem(current)
             if (shop != null) {
                 clickListener.onClick(shop)
             }
         }
     }
 
+    private var filteredShops: RealmResults<Shop>? = null
+
+    private val filterListener = RealmChangeListener<RealmResults<Shop>> { shops -> updateData(shops) }
+
     fun filterShops(city: String) {
         // findAllAsync returns before the query completes. The listener swaps the data in once the
         // results load and again on each later change.
-        shopViewModel.filterShopsByEnteredCity(city).findAllAsync().addChangeListener {
-                shops -> updateData(shops)
-        }
+        filteredShops?.removeChangeListener(filterListener)
+        filteredShops = shopViewModel.filterShopsByEnteredCity(city).findAllAsync()
+        filteredShops?.addChangeListener(filterListener)
     }
 
     fun loadAllShops() {
+        filteredShops?.removeChangeListener(filterListener)
+        filteredShops = null
         updateData(shopViewModel.allShops)
     }
 }
