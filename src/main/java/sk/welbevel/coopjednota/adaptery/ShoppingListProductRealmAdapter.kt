@@ -80,6 +80,7 @@ class ShoppingListProductRealmAdapter(
 
                 // The position is looked up at click time, and that same position is passed on
                 // together with the item.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 productsList[bindingAdapterPosition]?.let { shoppingListItem ->
                     deleteShoppingListItemClickListener.onClick(
                         bindingAdapterPosition,
@@ -89,6 +90,7 @@ class ShoppingListProductRealmAdapter(
             }
 
             bindingParent.tvAddProductToBasket.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 productsList[bindingAdapterPosition]?.let { shoppingListItem ->
                     addProductToBasketClickListener.onClick(bindingAdapterPosition, shoppingListItem)
                 }
@@ -96,6 +98,7 @@ class ShoppingListProductRealmAdapter(
             }
 
             bindingParent.tvProductChangeAmount.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 productsList[bindingAdapterPosition]?.let { shoppingListItem ->
                     changeProductAmountClickListener.onClick(
                         bindingAdapterPosition,
