@@ -191,6 +191,10 @@ public class Realm {
         listeners.removeIf(entry -> entry[0] == target && entry[1] == listener);
     }
 
+    void removeListeners(Object target) {
+        listeners.removeIf(entry -> entry[0] == target);
+    }
+
     void post(Runnable runnable) {
         mainHandler.post(runnable);
     }

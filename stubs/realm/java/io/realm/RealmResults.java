@@ -83,4 +83,8 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         realm.removeListener(this, listener);
     }
+
+    public void removeAllChangeListeners() {
+        realm.removeListeners(this);
+    }
 }

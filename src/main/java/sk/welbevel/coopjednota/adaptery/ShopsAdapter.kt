@@ -34,7 +34,10 @@ class ShopsAdapter(
 		shop?.let { holder.bind(it) }
 		holder.itemView.setOnClickListener {
 			// The item is looked up when the click happens; a null item means no callback.
-			getItem(position)?.let { clickListener.onClick(it) }
+			val currentPosition = holder.adapterPosition
+			if (currentPosition != RecyclerView.NO_POSITION) {
+				getItem(currentPosition)?.let { clickListener.onClick(it) }
+			}
 		}
 	}
 	
@@ -50,15 +53,22 @@ class ShopsAdapter(
 		}
 	}
 	
+	private var filteredShops: RealmResults<PredajneRealm>? = null
+	
 	fun filterShops(city: String) {
 		// Each call registers a new listener on an async query, so updateData runs once the
 		// results load and again on every later change.
-		shopsViewModel.filterShopsByEnteredCity(city).findAllAsync().addChangeListener {
+		filteredShops?.removeAllChangeListeners()
+		val results = shopsViewModel.filterShopsByEnteredCity(city).findAllAsync()
+		filteredShops = results
+		results.addChangeListener {
 			updateData(it)
 		}
 	}
 	
 	fun loadAllShops() {
+		filteredShops?.removeAllChangeListeners()
+		filteredShops = null
 		updateData(shopsViewModel.allShops)
 	}
 	
