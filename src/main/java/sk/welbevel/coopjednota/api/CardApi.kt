@@ -20,6 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 import sk.welbevel.coopjednota.data.EditedUserDto
@@ -82,18 +83,19 @@ object CardApi {
                 // used afterwards.
                 val responseBodyData = response.body?.string()
                 if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
-                    // JSONObject throws JSONException on a body that is not a JSON object, and
-                    // getBoolean throws if "edit_successful" is missing or not a boolean.
-                    val jsonObjectResponse = JSONObject(responseBodyData)
-                    val editSuccessful = jsonObjectResponse.getBoolean("edit_successful")
+                    // A body that is not a JSON object, or whose "edit_successful" is missing or not
+                    // a boolean, is reported as RESPONSE_ERROR.
+                    val editSuccessful = try { JSONObject(responseBodyData).getBoolean("edit_successful") } catch (e: JSONException) {
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     if (editSuccessful){
-                        // The status is set before the posted update runs, so an observer reacting
-                        // to RESPONSE_SUCCESS may still see the old user data for one main-loop
-                        // turn.
-                        userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
+                        // The status is set after the update is posted, so an observer reacting
+                        // to RESPONSE_SUCCESS sees the new user data.
                         // Repository data is updated on the main thread
                         handler.post {
                             userRepository.updateUserData(editedUserDto)
+                            userRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                         }
                     } else {
                         userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
@@ -147,8 +149,8 @@ object CardApi {
                 if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
                     // The response is a JSON array; only its first element is used. An empty array
                     // is treated as an error.
-                    val jsonArray = JSONArray(responseBodyData)
-                    if (jsonArray.length() > 0) {
+                    val jsonArray = try { JSONArray(responseBodyData) } catch (e: JSONException) { null }
+                    if (jsonArray != null && jsonArray.length() > 0 && jsonArray.optJSONObject(0) != null) {
                         // Re-serialized so Gson can map the single object onto UserRealm.
                         val singleUserJsonData = jsonArray.getJSONObject(0).toString()
                         val userInfo =
@@ -202,7 +204,10 @@ object CardApi {
                 if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
                     // Parsing through JSONObject first rejects bodies that are not a JSON object
                     // before Gson sees them.
-                    val jsonObject = JSONObject(responseBodyData)
+                    val jsonObject = try { JSONObject(responseBodyData) } catch (e: JSONException) {
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     val searchUserInfo =
                         gson.fromJson<SearchUserInfo>(
                             jsonObject.toString(),
@@ -277,10 +282,16 @@ object CardApi {
             override fun onResponse(call: Call, response: Response) {
                 val responseBodyData = response.body?.string()
                 if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
-                    val jsonObject = JSONObject(responseBodyData)
-                    // getString throws if "result" is absent. Any value other than exactly
+                    val jsonObject = try { JSONObject(responseBodyData) } catch (e: JSONException) {
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
+                    // An absent "result" is reported as RESPONSE_ERROR. Any value other than exactly
                     // "success" counts as a failed registration.
-                    val serverResponseText = jsonObject.getString("result")
+                    val serverResponseText = try { jsonObject.getString("result") } catch (e: JSONException) {
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     if (serverResponseText == "success"){
                         userRepository.setRegisterUserSuccessful(true)
                     } else {
@@ -328,7 +339,10 @@ object CardApi {
                 if (responseBodyData != null && responseBodyData.isNotEmpty() && response.code == HttpURLConnection.HTTP_OK) {
                     // The body must be a JSON object. It is round-tripped to a string only to feed
                     // Gson.
-                    val responseBody = JSONObject(responseBodyData)
+                    val responseBody = try { JSONObject(responseBodyData) } catch (e: JSONException) {
+                        userRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     Timber.e("Current Screentype: $responseBodyData")
                     val currentScreenType =
                         gson.fromJson<ScreenTypeRealm>(

@@ -107,8 +107,8 @@ class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralBut
         userViewModel.requestStatus.observe(viewLifecycleOwner, Observer { status ->
             when (status) {
                 RequestStatus.RESPONSE_SUCCESS -> {
-                    // The saved holder is updated one main-loop turn after this status, so the
-                    // fields are refilled from it then; an empty field would otherwise send its old hint.
+                    // The saved holder is updated just before this status; the fields are refilled
+                    // from it one main-loop turn later, so an empty field does not send its old hint.
                     binding.root.post { userViewModel.loggedUser.value?.let { setupAllFields(it) } }
                     DialogUtils.createDialogWithNeutralButton(
                         requireActivity(),
