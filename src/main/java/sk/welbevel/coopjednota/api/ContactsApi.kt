@@ -16,6 +16,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.realm.data.ContactRealm
@@ -70,7 +71,12 @@ object ContactsApi {
                 if(!myResponse.isNullOrEmpty() && response.code == 200) {
                     // If the response was fine
                     // Get the array
-                    val jsonResponse = JSONObject(myResponse).getJSONArray("contacts")
+                    val jsonResponse = try {
+                        JSONObject(myResponse).getJSONArray("contacts")
+                    } catch (e: JSONException) {
+                        contactsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     // The anonymous TypeToken subclass keeps the element type at runtime, so Gson
                     // builds ContactRealm objects rather than maps.
                     val listType: Type = object : TypeToken<ArrayList<ContactRealm?>?>() {}.type
