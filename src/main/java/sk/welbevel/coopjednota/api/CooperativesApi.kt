@@ -15,6 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.RegionalInfoDto
 import sk.welbevel.coopjednota.realm.data.DruzstvaRealm
@@ -62,7 +63,11 @@ object CooperativesApi {
                     // If the response was fine
                     // Get the array
 
-                    val jsonResponses = JSONObject(myResponse).getJSONArray("druzstva").toString()
+                    val jsonResponses = try {
+                        JSONObject(myResponse).getJSONArray("druzstva").toString()
+                    } catch (e: JSONException) {
+                        return
+                    }
                     // The TypeToken subclass keeps the DruzstvaRealm element type at runtime, so
                     // Gson fills the list with that type.
                     val listType: Type = object : TypeToken<java.util.ArrayList<DruzstvaRealm?>?>() {}.type
@@ -112,7 +117,11 @@ object CooperativesApi {
                 if (!myResponse.isNullOrEmpty() && response.code == 200) {
                     // If the response was fine
 
-                    val jsonResponse = JSONObject(myResponse)
+                    val jsonResponse = try {
+                        JSONObject(myResponse)
+                    } catch (e: JSONException) {
+                        return
+                    }
                     // The whole top-level object maps to one RegionalInfoDto, not to an array.
                     val listType: Type = object : TypeToken<RegionalInfoDto?>() {}.type
                     val regionalInfoDto: RegionalInfoDto = gson.fromJson(jsonResponse.toString(), listType)
