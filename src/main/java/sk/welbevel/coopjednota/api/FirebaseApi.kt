@@ -45,10 +45,10 @@ object FirebaseApi {
         // The request
         client.newCall(firebaseUploadRequest).enqueue(object : Callback {
 
-            // The listener is not called here, so it only hears back once a response arrives.
+            // The listener is told the upload failed, so it hears back even without a response.
             override fun onFailure(call: Call, e: IOException) {
                 // This would happen if the POST request failed
-
+                firebaseTokenUploadListener.onFirebaseTokenUpload(false)
             }
 
             // The listener is invoked on the OkHttp worker thread, not on the main thread.

@@ -559,7 +559,8 @@ internal fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
      * The upload result is handled in a coroutine on the fragment's lifecycle scope.
      */
     override fun onFirebaseTokenUpload(uploadSuccessful: Boolean) {
-        val dataStoreUtils = DataStoreUtils(requireContext())
+        // The result arrives on a network thread, maybe after the fragment has left.
+        val dataStoreUtils = DataStoreUtils(context ?: return)
         lifecycleScope.launch {
             dataStoreUtils.saveUploadStatusOfFirebaseToken(uploadSuccessful)
         }
