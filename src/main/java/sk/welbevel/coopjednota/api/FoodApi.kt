@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.lang.reflect.Type
@@ -62,6 +63,7 @@ object FoodApi {
                 if(!myResponse.isNullOrEmpty() && response.code == 200) {
                     // If the response was fine
                     // Get the array
+                    try {
                     val jsonResponses = JSONObject(myResponse).getJSONArray("foods")
                     // The TypeToken subclass keeps the FoodRealm element type at runtime for Gson.
                     val listType: Type = object : TypeToken<java.util.ArrayList<FoodRealm?>?>() {}.type
@@ -77,6 +79,11 @@ object FoodApi {
                     // This is set on the worker thread, so it can be seen before the posted
                     // addFoods has run.
                     foodRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
+                    } catch (e: JSONException) {
+                        foodRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                    } catch (e: JsonParseException) {
+                        foodRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                    }
                 }
                 else {
                     foodRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
