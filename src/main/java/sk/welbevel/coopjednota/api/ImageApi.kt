@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.realm.data.ImageRealm
@@ -71,18 +72,22 @@ object ImageApi {
                     if (!responseResult.isNullOrEmpty() && code == 200) {
                         // The body must be a JSON object holding an "images" array; otherwise
                         // org.json throws JSONException here.
-                        val rootObject = JSONObject(responseResult)
-                        val jsonArray = rootObject.getJSONArray("images")
-                        val listType: Type =
-                            object : TypeToken<ArrayList<ImageRealm?>?>() {}.type
-                        val nearbyArrayList =
-                            gson.fromJson<ArrayList<ImageRealm>>(jsonArray.toString(), listType)
-                        nearbyArrayList?.let {
-                            Log.e("IMAGES API ", "onResponse: available")
-                            imageRepository.setServerImages(it)
+                        try {
+                            val rootObject = JSONObject(responseResult)
+                            val jsonArray = rootObject.getJSONArray("images")
+                            val listType: Type =
+                                object : TypeToken<ArrayList<ImageRealm?>?>() {}.type
+                            val nearbyArrayList =
+                                gson.fromJson<ArrayList<ImageRealm>>(jsonArray.toString(), listType)
+                            nearbyArrayList?.let {
+                                Log.e("IMAGES API ", "onResponse: available")
+                                imageRepository.setServerImages(it)
+                            }
+                            // Set even when the parsed list is null and nothing was stored.
+                            imageRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
+                        } catch (e: JSONException) {
+                            imageRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                         }
-                        // Set even when the parsed list is null and nothing was stored.
-                        imageRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                     } else {
                         imageRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                     }
