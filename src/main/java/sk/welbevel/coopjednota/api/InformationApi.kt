@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.realm.data.InformationRealm
@@ -67,10 +68,15 @@ object InformationApi {
                     val code = response.code
                     // Any code other than 200, or an empty body, reports RESPONSE_ERROR.
                     if (!responseResult.isNullOrEmpty() && code == 200) {
-                        val rootObject = JSONObject(responseResult)
-                        // The array sits under the "payments" key; a missing key makes
-                        // getJSONArray throw JSONException.
-                        val jsonArray = rootObject.getJSONArray("payments")
+                        val jsonArray = try {
+                            val rootObject = JSONObject(responseResult)
+                            // The array sits under the "payments" key; a missing key makes
+                            // getJSONArray throw JSONException.
+                            rootObject.getJSONArray("payments")
+                        } catch (e: JSONException) {
+                            informationRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                            return
+                        }
                         val listType: Type =
                             object : TypeToken<ArrayList<InformationRealm?>?>() {}.type
                         val nearbyArrayList =
