@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.lang.reflect.Type
@@ -15,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.RegionalLeafletDto
 import sk.welbevel.coopjednota.data.model.Leaflet
@@ -76,20 +78,26 @@ object LeafletApi {
                 val responseResult = response.body?.string()
                 val code = response.code
                 if (!responseResult.isNullOrEmpty() && code == 200) {
-                    val rootObject = JSONObject(responseResult)
-                    // A missing "flyers" key makes getJSONArray throw JSONException inside this
-                    // callback.
-                    val jsonArray = rootObject.getJSONArray("flyers")
-                    val listType: Type =
-                        object : TypeToken<ArrayList<Leaflet?>?>() {}.type
-                    val nearbyArrayList =
-                        gson.fromJson<ArrayList<Leaflet>>(jsonArray.toString(), listType)
-                    nearbyArrayList?.let {
-                        Log.e("LEAFLETS ", "onResponse: available")
-                        leafletRepository.setLeafletsFromServer(it)
+                    try {
+                        val rootObject = JSONObject(responseResult)
+                        // A missing "flyers" key makes getJSONArray throw JSONException inside this
+                        // callback.
+                        val jsonArray = rootObject.getJSONArray("flyers")
+                        val listType: Type =
+                            object : TypeToken<ArrayList<Leaflet?>?>() {}.type
+                        val nearbyArrayList =
+                            gson.fromJson<ArrayList<Leaflet>>(jsonArray.toString(), listType)
+                        nearbyArrayList?.let {
+                            Log.e("LEAFLETS ", "onResponse: available")
+                            leafletRepository.setLeafletsFromServer(it)
+                        }
+                        // Set even when the parsed list is null and nothing was stored.
+                        leafletRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
+                    } catch (e: JSONException) {
+                        leafletRepository.setRequestStatus(RequestStatus.COULD_NOT_DEFINE)
+                    } catch (e: JsonParseException) {
+                        leafletRepository.setRequestStatus(RequestStatus.COULD_NOT_DEFINE)
                     }
-                    // Set even when the parsed list is null and nothing was stored.
-                    leafletRepository.setRequestStatus(RequestStatus.RESPONSE_SUCCESS)
                 } else if (!responseResult.isNullOrEmpty() && code == 500){
                     leafletRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }else{
@@ -136,7 +144,7 @@ object LeafletApi {
                 val responseResult = response.body?.string()
                 val code = response.code
                 if (!responseResult.isNullOrEmpty() && code == 200) {
-                    val rootObject = JSONObject(responseResult)
+                    val rootObject = try { JSONObject(responseResult) } catch (e: JSONException) { return }
                     val listType: Type =
                         object : TypeToken<RegionalLeafletDto?>() {}.type
                     // The whole root object, not a nested array, maps onto RegionalLeafletDto; it
