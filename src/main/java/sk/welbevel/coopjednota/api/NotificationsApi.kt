@@ -11,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.realm.data.NotificationMessageRealm
@@ -55,10 +56,10 @@ object NotificationsApi {
                 // Only a non-empty body with status 200 is parsed. Any other code, or an empty
                 // body, ends as RESPONSE_ERROR.
                 if(jsonResponse != null && jsonResponse.isNotEmpty() && response.code == 200) {
-                    val jsonObject = JSONObject(jsonResponse)
+                    val jsonObject = try { JSONObject(jsonResponse) } catch (e: JSONException) { notificationsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR); return }
                     // Throws JSONException if the body is not a JSON object or has no "messages"
                     // array.
-                    val array = jsonObject.getJSONArray("messages")
+                    val array = try { jsonObject.getJSONArray("messages") } catch (e: JSONException) { notificationsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR); return }
                     // The TypeToken keeps the element type, so Gson builds
                     // NotificationMessageRealm objects rather than generic maps.
                     val typeOfNotificationMessages = object : TypeToken<ArrayList<NotificationMessageRealm>>() {}.type
