@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.realm.data.ProductRealm
@@ -53,8 +54,13 @@ object ProductApi {
             override fun onResponse(call: Call, response: Response) {
                 val jsonResponse = response.body?.string()
                 if(jsonResponse != null && jsonResponse.isNotEmpty() && response.code == 200) {
-                    val jsonObject = JSONObject(jsonResponse)
-                    val array = jsonObject.getJSONArray("products")
+                    val array = try {
+                        val jsonObject = JSONObject(jsonResponse)
+                        jsonObject.getJSONArray("products")
+                    } catch (e: JSONException) {
+                        productRepository.setRequestStatus(RequestStatus.COULD_NOT_DEFINE)
+                        return
+                    }
 
                     val typeOfProducts = object : TypeToken<ArrayList<ProductRealm>>() {}.type
                     val productItemList: ArrayList<ProductRealm>? = gson.fromJson(array.toString(), typeOfProducts)
