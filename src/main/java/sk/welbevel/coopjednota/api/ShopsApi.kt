@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.apache.commons.lang3.StringUtils
+import org.json.JSONException
 import org.json.JSONObject
 import sk.welbevel.coopjednota.data.model.PredajnaZistovac
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
@@ -57,7 +58,7 @@ object ShopsApi{
             override fun onResponse(call: Call, response: Response) {
                     val responseData = response.body?.string()
                     if((responseData?.length ?: 0  )> 0 && response.code == 200){
-                        val json = JSONObject(responseData)
+                        val json = try { JSONObject(responseData) } catch (e: JSONException) { return }
                         val predajnaZistovac: PredajnaZistovac? =
                             gson.fromJson(
                                 json.toString(),
@@ -100,12 +101,14 @@ object ShopsApi{
 
             override fun onResponse(call: Call, response: Response) {
                 val responseData = response.body?.string()
-                // The body is read once here. An empty body or a non-200 code sets no status, so
-                // it stays STARTED.
+                // The body is read once here. An empty body or a non-200 code sets RESPONSE_ERROR.
                 if((responseData?.length ?: 0  )> 0 && response.code == 200){
-                    // getJSONArray throws if "predajne" is missing, and the reserialized array is
-                    // what Gson parses.
-                    val json = JSONObject(responseData).getJSONArray("predajne")
+                    // A body that is not JSON or lacks "predajne" sets RESPONSE_ERROR; the
+                    // reserialized array is what Gson parses.
+                    val json = try { JSONObject(responseData).getJSONArray("predajne") } catch (e: JSONException) {
+                        shopsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     val predajne: ArrayList<PredajneRealm>? =
                         gson.fromJson(
                             json.toString(),
@@ -124,7 +127,11 @@ object ShopsApi{
                             shopsRepository.addShops(predajne)
                         }
 
+                    }else{
+                        shopsRepository.setRequestStatus(RequestStatus.NO_DATA_AVAILABLE)
                     }
+                }else{
+                    shopsRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
                 }
             }
         })
@@ -162,7 +169,10 @@ object ShopsApi{
                 // Only a non-empty 200 response is parsed; anything else is reported as
                 // RESPONSE_ERROR.
                 if((responseData?.length ?: 0  )> 0 && response.code == 200){
-                    val json = JSONObject(responseData).getJSONArray("predajne")
+                    val json = try { JSONObject(responseData).getJSONArray("predajne") } catch (e: JSONException) {
+                        shopRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     val predajne: ArrayList<ShopDto>? =
                         gson.fromJson(
                             json.toString(),
@@ -178,10 +188,10 @@ object ShopsApi{
                             if(shopDto.active != 0 && shopDto.gps.isNotEmpty() && !shopDto.shopFormatCode.contains("N")){
                                 // gps is read as "lat,lon", e.g. "48.14,17.10" gives lat 48.14 and
                                 // lon 17.10. A value without a comma or with non-numeric parts
-                                // throws here and no further status is set.
+                                // skips that shop.
                                 val listCoords = shopDto.gps.split(",")
-                                val lat:Double = listCoords[0].toDouble()
-                                val lon:Double = listCoords[1].toDouble()
+                                val lat:Double = listCoords.getOrNull(0)?.toDoubleOrNull() ?: continue
+                                val lon:Double = listCoords.getOrNull(1)?.toDoubleOrNull() ?: continue
 
                                 val shopBusinessHours= ShopBusinessHours(shopDto.businessHoursMO,shopDto.businessHoursTU,shopDto.businessHoursWE,shopDto.businessHoursTH,shopDto.businessHoursFR,shopDto.businessHoursSA,shopDto.businessHoursSU,shopDto.businessHoursComments)
 
