@@ -62,14 +62,18 @@ object TextApi {
             override fun onResponse(call: Call, response: Response) {
                 val responseData = response.body?.string()
                 if((responseData?.length ?: 0  )> 0 && response.code == 200){
-                    // getJSONArray throws if "words" is missing; the exception leaves the callback
-                    // and the status stays at STARTED.
-                    val json = JSONObject(responseData).getJSONArray("words")
-                    val texts: ArrayList<TextRealm>? =
+                    // A body that cannot be parsed, or that lacks "words", is reported as
+                    // RESPONSE_ERROR.
+                    val texts: ArrayList<TextRealm>? = try {
+                        val json = JSONObject(responseData).getJSONArray("words")
                             gson.fromJson(
                                     json.toString(),
                                     object : TypeToken<ArrayList<TextRealm>>() {}.type
                             )
+                    } catch (e: Exception) {
+                        textRepository.setRequestStatus(RequestStatus.RESPONSE_ERROR)
+                        return
+                    }
                     if (texts != null) {
                         Log.e("TEXTS ", "onResponse: available ", )
                         // The repository is updated only on the main looper, never on the OkHttp
