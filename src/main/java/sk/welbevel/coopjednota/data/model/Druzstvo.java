@@ -55,6 +55,7 @@ public class Druzstvo implements Serializable {
         cashback=d.cashback;
         coopkasa=d.coopkasa;
         zoznamViditelnost=d.zoznamViditelnost;
+        specifikacia=d.specifikacia;
     }
 
     public Druzstvo(String okres, String nazov, int kod)
