@@ -32,19 +32,23 @@ public class CustomFileDownloader(private val customFileDownloadListener: Custom
 
             // An HTTP 404 here surfaces as FileNotFoundException.
             val inputStream: InputStream = BufferedInputStream(url.openStream())
-            // the target file itself is passed in as "directory"
-            val outputStream = FileOutputStream(directory)
-            urlConnection.contentLength
-            // Copies at most 1,048,576 bytes per read.
-            val buffer = ByteArray(MEGABYTE)
-            var bufferLength = 0
-            // read returns -1 at end of stream, which ends the loop.
-            while (inputStream.read(buffer).also { bufferLength = it } > 0) {
-                outputStream.write(buffer, 0, bufferLength)
-            }
+            inputStream.use {
+                // the target file itself is passed in as "directory"
+                val outputStream = FileOutputStream(directory)
+                outputStream.use {
+                    urlConnection.contentLength
+                    // Copies at most 1,048,576 bytes per read.
+                    val buffer = ByteArray(MEGABYTE)
+                    var bufferLength = 0
+                    // read returns -1 at end of stream, which ends the loop.
+                    while (inputStream.read(buffer).also { bufferLength = it } > 0) {
+                        outputStream.write(buffer, 0, bufferLength)
+                    }
 
-            outputStream.close()
-            inputStream.close()
+                    outputStream.close()
+                    inputStream.close()
+                }
+            }
             Log.e("DOWNLOAD PROGRESS", "download: 100")
             customFileDownloadListener.onFileDownloadComplete(fileName)
         } catch (e: FileNotFoundException) {
