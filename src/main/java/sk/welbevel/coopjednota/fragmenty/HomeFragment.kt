@@ -24,6 +24,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.google.zxing.BarcodeFormat
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -89,6 +90,9 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
 
     private lateinit var repeatHandler: Handler
     private lateinit var swipeHandler: Handler
+    private var coopAccountInfoJob: Job? = null
+    private var productsOnSaleTitleJob: Job? = null
+    private val startJobs = mutableListOf<Job>()
     /**
      * Self-rescheduling task: each run advances the carousel position and posts itself again 5000
      * ms later. It starts in onResume and is removed in onPause, so it only runs while the
@@ -265,6 +269,8 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
 
     override fun onStart() {
         super.onStart()
+        startJobs.forEach { it.cancel() }
+        startJobs.clear()
         // Loaded on every start because the loggedUser observer below reads the logout flag's
         // current value.
         coopAccountViewModel.loadIsCoopAccountLogoutSuccessful(dataStoreUtils)
@@ -280,11 +286,13 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
         textViewModel.setSpecificShopText("my_shop_card")
         textViewModel.setSpecificShopText("get_card")
         textViewModel.setSpecificShopText("coop_klub_text")
-        lifecycleScope.launchWhenStarted {
+        coopAccountInfoJob?.cancel()
+        coopAccountInfoJob = lifecycleScope.launchWhenStarted {
             // The info text is read from the flow's current value in the click listeners below
             textViewModel.coopAccountInfo.collectLatest { }
         }
-        lifecycleScope.launchWhenStarted {
+        productsOnSaleTitleJob?.cancel()
+        productsOnSaleTitleJob = lifecycleScope.launchWhenStarted {
             textViewModel.productsOnSaleThisWeek.collectLatest(TitleCollector(this@HomeFragment)::invoke)
         }
         // The default title is set right away so the tile is labelled before the text flow emits.
@@ -292,7 +300,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
         binding.inclClTitle.setTitle(getString(R.string.products_on_sale_this_week))
         binding.inclClTitle.imvBlueCircle.visibility = View.GONE
         binding.inclClTitle.imvRedCircle.visibility = View.GONE
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.shops.collectLatest(ItemTextCollector(this@HomeFragment)::invoke)
         }
         binding.inclClMyCard.setItemText(getString(R.string.shops))
@@ -308,7 +316,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
             findNavController().safeNavigate(
                 HomeFragmentDirections.actionHomeFragmentToShopsFragment())
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.leaflets.collectLatest(HomeFragmentCurrentOfferSetter(this@HomeFragment)::invoke)
         }
         binding.inclClCurrentOffer.setItemText(getString(R.string.leaflets))
@@ -325,7 +333,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 HomeFragmentDirections.actionHomeFragmentToCurrentOfferFragment())
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.magazine.collectLatest(HomeFragmentMagazineSetter(this@HomeFragment)::invoke)
         }
         binding.inclClMagazine.setItemText(getString(R.string.magazine))
@@ -341,7 +349,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
             findNavController().safeNavigate(
                 HomeFragmentDirections.actionHomeFragmentToDisplayLeafletFragment())
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.myShopCard.collectLatest(HomeFragmentCardEanTitleSetter(this@HomeFragment)::invoke)
         }
         binding.inclClCardEan.setTitleText(getString(R.string.my_shop_card))
@@ -369,7 +377,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                     HomeFragmentDirections.actionHomeFragmentToCardOptionsFragment())
             }
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.getCard.collectLatest(CardTitleCollector(this@HomeFragment)::invoke)
         }
         binding.inclClGetCard.setTitleText(getString(R.string.get_card))
@@ -386,6 +394,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 this)
         }
 
+        viewModel.loggedUser.removeObservers(viewLifecycleOwner)
         viewModel.loggedUser.observe(viewLifecycleOwner) { loggedUser ->
             if ((loggedUser != null) && (loggedUser.isValid)) {
                 val coopAccount = coopAccountViewModel.coopAccountFlow.value
@@ -419,23 +428,23 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             regionalInfoViewModel.getAllCooperatives().collectLatest(DruzstvaResultsCollector()::invoke)
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             imageViewModel.allImagesFlow.collectLatest { realmImages ->
                 imageAdapter.updateData(realmImages)
                 ImagesVisibilityCollector(this@HomeFragment)(realmImages)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             imageViewModel.serverImages.collectLatest { serverImages ->
                 if (serverImages.isNotEmpty()) {
                     ServerImagesCollector(this@HomeFragment)(serverImages)
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             // Each new position makes the carousel scroll smoothly to it, with snapping reattached
             // first.
             imageViewModel.currentDisplayImagePosition.collectLatest { position ->
@@ -481,7 +490,7 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
         viewModel.loadFirebaseToken(dataStoreUtils)
         viewModel.loadFirebaseTokenUploadStatus(dataStoreUtils)
         // The upload waits until the lifecycle is at least STARTED.
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             FirebaseTokenUploader(dataStoreUtils, this@HomeFragment).run()
         }
     }
@@ -552,6 +561,11 @@ internal fun displayCoopAccountCardCode(coopAccount: CoopAccount) {
         repeatHandler.post(updateImagePositionTask)
         // The orientation is forced back to portrait on every resume.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        looper.quitSafely()
     }
 
 
