@@ -54,9 +54,10 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
             val data = result.data ?: return@registerForActivityResult
             val authState = AuthState(AuthorizationResponse.fromIntent(data), AuthorizationException.fromIntent(data))
             AuthorizationResponse.fromIntent(data)?.let { response ->
+                val appContext = requireContext().applicationContext
                 authorizationService.performTokenRequest(response.createTokenExchangeRequest()) { tokenResponse, exception ->
                     authState.update(tokenResponse, exception)
-                    PrivateUtils.writeAuthState(requireContext(), authState)
+                    PrivateUtils.writeAuthState(appContext, authState)
                     tokenResponse?.let { coopAccountViewModel.getUserDetail(it.accessToken ?: "", it.refreshToken ?: "") }
                 }
             }
@@ -85,7 +86,7 @@ class CardOptionsFragment : Hilt_CardOptionsFragment(), DialogInfoClickListener,
         textViewModel = ViewModelProvider(requireActivity())[TextViewModel::class.java]
         toolbarViewModel = ViewModelProvider(requireActivity())[ToolbarViewModel::class.java]
         dataStoreUtils = DataStoreUtils(requireContext())
-        authorizationService = AuthorizationService(requireContext())
+        if (!::authorizationService.isInitialized) authorizationService = AuthorizationService(requireContext())
 
         binding.inclClCardOptionsCoopAccountLogout.root.visibility = View.GONE
         binding.inclClCardOptionsShoppingHistory.root.visibility = View.GONE
