@@ -14,7 +14,7 @@ internal fun CardOptionsFragment.handleCoopAccount(account: CoopAccount) {
   if (account.isValid()) {
     displayCoopAccountCardCode(account)
     if (account.refreshToken.isNotEmpty()) {
-      Timber.tag("COOP ACCOUNT FLOW VALID").e("onCreateView: ${account.refreshToken}")
+      Timber.tag("COOP ACCOUNT FLOW VALID").e("onCreateView: refresh token present")
       // The refresh runs only until a successful refresh response sets wasRefreshTokenDone.
       if (!coopAccountViewModel.wasRefreshTokenDone.value) {
         coopAccountViewModel.refreshUserToken(account.refreshToken)
