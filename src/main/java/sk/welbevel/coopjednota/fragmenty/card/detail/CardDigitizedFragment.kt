@@ -68,6 +68,10 @@ class CardDigitizedFragment : Hilt_CardDigitizedFragment(), CardDialogNeutralBut
         // The card-account change button reads coopAccountChangeUserDataInfo from this shared view
         // model and falls back to the bundled string when it is null or empty.
         textViewModel.setSpecificShopText("change_user_data_text")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         userViewModel.loggedUser.observe(viewLifecycleOwner, Observer { user ->
             user?.let {
