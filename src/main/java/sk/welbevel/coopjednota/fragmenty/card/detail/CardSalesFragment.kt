@@ -37,6 +37,7 @@ class CardSalesFragment : Fragment() {
     lateinit var viewModel: UserViewModel
     lateinit var regionalInfoViewModel: RegionalInfoViewModel
     private lateinit var textViewModel: TextViewModel
+    private var observedBinding: FragmentCardSalesBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -68,6 +69,10 @@ class CardSalesFragment : Fragment() {
         textViewModel.setSpecificShopText("card_detail_section_two_not_spent_half_year_discount")
 
         textViewModel.setSpecificShopText("card_screen_type_detail_section_three_info_text_complete")
+
+        // Observers and collectors below are registered once per view.
+        if (observedBinding === binding) return
+        observedBinding = binding
 
 
         viewModel.screenType.observe(viewLifecycleOwner) { screenType ->
@@ -195,6 +200,9 @@ class CardSalesFragment : Fragment() {
                     // An empty shop name leaves the cooperative name unchanged.
                     if (shopName.isNotEmpty()) {
                         binding.inclClScreenTypeDetailSectionThree.setCooperativeName(shopName)
+                        viewModel.screenType.value?.let {
+                            if (it.screentype == "2" || it.screentype == "3") configureSectionThree(it)
+                        }
                     }
                 }
         }
@@ -350,7 +358,7 @@ class CardSalesFragment : Fragment() {
         val isInfoTextCompleteAvailable = textViewModel.cardDetailSectionThreeInfoTextComplete.value
         if (!isInfoTextCompleteAvailable.isNullOrEmpty()) {
             // The template takes two arguments in order: the from-to text, then the shop name.
-            // filterShopName is read once here and is not updated if it changes later.
+            // filterShopName is read here and the text is rebuilt when the shop name changes.
             val formattedText = String.format(
                 isInfoTextCompleteAvailable,
                 screenType.text,
