@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
 import sk.welbevel.coopjednota.databinding.FragmentCardEanBinding
@@ -26,6 +27,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
     private lateinit var userViewModel: UserViewModel
     private lateinit var regionalInfoViewModel: RegionalInfoViewModel
     internal lateinit var regionalLeafletViewModel: RegionalLeafletViewModel
+    private var regionalLeafletDtoJob: Job? = null
 
 
     override fun onCreateView(
@@ -51,6 +53,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
                     RequestStatus.STARTED -> {
                         Log.e("REQUEST STATUS", "started")
 
+                        regionalLeafletViewModel.requestStartedDialog?.dismiss()
                         regionalLeafletViewModel.requestStartedDialog =
                             DialogUtils.createRequestStartedDialog(requireActivity(), binding.root)
 
@@ -84,6 +87,7 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
 
     override fun onStart() {
         super.onStart()
+        userViewModel.loggedUser.removeObservers(viewLifecycleOwner)
         userViewModel.loggedUser.observe(viewLifecycleOwner) {
             it?.let {
                 val cardid = it.cardid
@@ -106,7 +110,8 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
         }
 
 
-        lifecycleScope.launchWhenStarted {
+        regionalLeafletDtoJob?.cancel()
+        regionalLeafletDtoJob = lifecycleScope.launchWhenStarted {
             // With collectLatest, a newer DTO cancels handling of the previous one. Only a DTO
             // with a non-empty message triggers checkDateTimes.
             regionalLeafletViewModel.regionalLeafletDto.collectLatest {
@@ -123,18 +128,19 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
 
         // A null leaflet means none is stored yet. An incomplete leaflet is downloaded, and a
         // complete one is shown from the local file.
+        regionalLeafletViewModel.currentRegionalLeaflet.removeObservers(viewLifecycleOwner)
         regionalLeafletViewModel.currentRegionalLeaflet
             .observe(viewLifecycleOwner) {
                 it?.let {
                     Log.e("REGIONAL LEAFLET", " už aspoň raz vložené: " + it.dateTime)
                     if (!it.completelyDownloaded) {
-                        regionalLeafletViewModel.setRequestStatus(RequestStatus.STARTED)
                         Log.e("REGIONAL LEAFLET ", "DOWNLOAD started")
                         if (NetworkUtils.checkInternetConnection(requireContext())) {
                             // The url comes from the LiveData's current value. Here this is the
                             // fragment, acting as the download listener.
                             regionalLeafletViewModel.currentRegionalLeaflet.value?.let {
                                 it.url?.let {
+                                    regionalLeafletViewModel.setRequestStatus(RequestStatus.STARTED)
                                     regionalLeafletViewModel.downloadRegionalLeafletFile(
                                         requireContext().filesDir,
                                         it,
@@ -160,6 +166,12 @@ class CardSalesRegionalLeafletFragment : Fragment(), CustomFileDownloadListener 
         // Skry dlhodobú dialógovú správu o odoslaní žiadosti
         regionalLeafletViewModel.setRequestStatus(RequestStatus.DEFAULT)
         regionalLeafletViewModel.requestStartedDialog?.dismiss()
+    }
+
+    override fun onDestroyView() {
+        regionalLeafletViewModel.requestStartedDialog?.dismiss()
+        regionalLeafletViewModel.requestStartedDialog = null
+        super.onDestroyView()
     }
 
     /**
