@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.databinding.FragmentCardScreenTypeDetailBinding
@@ -26,6 +27,7 @@ class CardScreenTypeDetailFragment : Fragment() {
     lateinit var binding: FragmentCardScreenTypeDetailBinding
     lateinit var viewModel: UserViewModel
     lateinit var regionalInfoViewModel: RegionalInfoViewModel
+    private val startedJobs = mutableListOf<Job>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,6 +47,7 @@ class CardScreenTypeDetailFragment : Fragment() {
     override fun onStart() {
         super.onStart()
 
+        viewModel.loggedUser.removeObservers(viewLifecycleOwner)
         viewModel.loggedUser.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Section one is filled and loading starts only for a non-null user whose isValid
@@ -72,7 +75,7 @@ class CardScreenTypeDetailFragment : Fragment() {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
 
             regionalInfoViewModel.userCardCode.collectLatest { userCardCode ->
                 if (userCardCode.isNotEmpty()) {
@@ -88,7 +91,7 @@ class CardScreenTypeDetailFragment : Fragment() {
         }
 
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             // The lookup is repeated whenever the cooperatives list changes, not only when the
             // card code does, so it runs again after refreshCooperatives delivers a list.
             regionalInfoViewModel.getAllCooperatives().collectLatest { it ->
@@ -111,7 +114,7 @@ class CardScreenTypeDetailFragment : Fragment() {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             regionalInfoViewModel.filterShopName.collectLatest { it ->
 
                 Log.e("DRUZSTVA CARD SHOP", " filterShopName " + it)
@@ -125,6 +128,7 @@ class CardScreenTypeDetailFragment : Fragment() {
             }
         }
 
+        viewModel.screenType.removeObservers(viewLifecycleOwner)
         viewModel.screenType.observe(viewLifecycleOwner) {
             it.screentype?.let { screentype ->
                 when (screentype) {
@@ -150,6 +154,12 @@ class CardScreenTypeDetailFragment : Fragment() {
         // Clearing the card code on pause means the card code collector ignores it, so the shop
         // lookup runs again only after the user observer sets a card id.
         regionalInfoViewModel.setUserCardCode("")
+    }
+
+    override fun onStop() {
+        super.onStop()
+        startedJobs.forEach { it.cancel() }
+        startedJobs.clear()
     }
 
     private fun configureSectionOne() {
