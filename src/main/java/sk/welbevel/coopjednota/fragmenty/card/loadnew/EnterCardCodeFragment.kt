@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.data.status_enums.CardUserStatus
@@ -27,6 +28,7 @@ class EnterCardCodeFragment : Fragment(), DialogOneButtonClickListener {
 
     lateinit var binding: FragmentEnterCardCodeBinding
     lateinit var viewModel: UserViewModel
+    private var statusJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,7 +60,8 @@ class EnterCardCodeFragment : Fragment(), DialogOneButtonClickListener {
 
         // Collects only while the fragment is at least STARTED. collectLatest drops handling of a
         // status if a newer one arrives.
-        lifecycleScope.launchWhenStarted {
+        statusJob?.cancel()
+        statusJob = lifecycleScope.launchWhenStarted {
             viewModel.cardUserStatus.collectLatest {
                 when(it) {
                     CardUserStatus.EXISTS -> {
