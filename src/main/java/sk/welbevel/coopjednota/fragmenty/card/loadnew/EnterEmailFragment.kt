@@ -26,6 +26,8 @@ class EnterEmailFragment: Fragment(), DialogOneButtonClickListener{
 
     private lateinit var viewModel: UserViewModel
 
+    private var resultHandled = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -57,7 +59,8 @@ class EnterEmailFragment: Fragment(), DialogOneButtonClickListener{
 
         viewModel.verifiedUser.observe(viewLifecycleOwner) {
             // A null deactivated flag counts as active.
-            if(it != null && it.deactivated != true) {
+            if(it != null && it.deactivated != true && !resultHandled) {
+                resultHandled = true
                 // Cleared before leaving so the field is empty if this screen is shown again.
                 binding.edtEmail.text.clear()
                 // Name and surname joined by one space.
@@ -66,7 +69,8 @@ class EnterEmailFragment: Fragment(), DialogOneButtonClickListener{
         }
 
         viewModel.requestStatus.observe(viewLifecycleOwner) {
-            if(it == RequestStatus.RESPONSE_ERROR){
+            if(it == RequestStatus.RESPONSE_ERROR && !resultHandled){
+                resultHandled = true
                 // The email is read from the field when the error arrives, not when the request
                 // was sent.
                 navigateToDigitizeCardFragment(cardCode, binding.edtEmail.text.toString())
@@ -85,6 +89,7 @@ class EnterEmailFragment: Fragment(), DialogOneButtonClickListener{
     private fun verifyUser(cardCode: String){
         // Offline, no request is sent and nothing is shown here.
         if(NetworkUtils.checkInternetConnection(requireContext())) {
+            resultHandled = false
             viewModel.verifyUser(
                 cardCode,
                 binding.edtEmail.text.toString()
