@@ -15,6 +15,7 @@ import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.data.status_enums.CardUserStatus
@@ -35,6 +36,7 @@ class LoadNewCardChooseOptionFragment : Fragment(), DialogOneButtonClickListener
     lateinit var userViewModel : UserViewModel
     private lateinit var textViewModel : TextViewModel
     var isDialogVisible = false
+    private var cardUserStatusJob : Job? = null
 
     /**
      * Registered as a property initializer because the Activity Result API needs the launcher
@@ -82,7 +84,8 @@ class LoadNewCardChooseOptionFragment : Fragment(), DialogOneButtonClickListener
         requestPermissionLauncher.launch(Manifest.permission.CAMERA)
 
         // observe result of card search
-        lifecycleScope.launchWhenStarted {
+        cardUserStatusJob?.cancel()
+        cardUserStatusJob = lifecycleScope.launchWhenStarted {
             userViewModel.cardUserStatus.collectLatest { cardUserStatus ->
                 when(cardUserStatus) {
                     CardUserStatus.EXISTS -> {
