@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.snackbar.Snackbar
@@ -56,6 +57,7 @@ class NewCardDuplicateWebViewFragment : Fragment(), InternetConnectivityListener
         webUrl = NewCardDuplicateWebViewFragmentArgs.fromBundle(requireArguments()).webUrl
 
         // Rebuilt on each start; loadWebUrl shows it after each load request.
+        warningWebViewDialog?.dismiss()
         warningWebViewDialog = DialogUtils.createWebViewDialog(requireActivity())
         checkInternetConnection()
 
@@ -128,7 +130,7 @@ class NewCardDuplicateWebViewFragment : Fragment(), InternetConnectivityListener
      * Losing the connection does nothing here, so the current page stays as it is.
      */
     override fun onInternetConnectivityChanged(isConnected: Boolean) {
-        if (isConnected) {
+        if (isConnected && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             loadWebUrl()
         }
     }
