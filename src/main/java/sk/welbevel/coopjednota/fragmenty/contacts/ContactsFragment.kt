@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.google.android.material.snackbar.Snackbar
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 import sk.welbevel.coopjednota.R
@@ -36,6 +37,7 @@ class ContactsFragment : Fragment() {
     private lateinit var toolbarViewModel: ToolbarViewModel
     private lateinit var contactsViewModel: ContactsViewModel
     private lateinit var textViewModel: TextViewModel
+    private var contactsTitleJob: Job? = null
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -80,7 +82,8 @@ class ContactsFragment : Fragment() {
         textViewModel.setSpecificShopText("contacts")
         // launchWhenStarted pauses collection while the fragment is below STARTED. collectLatest
         // drops an unfinished block when a newer text arrives.
-        lifecycleScope.launchWhenStarted {
+        contactsTitleJob?.cancel()
+        contactsTitleJob = lifecycleScope.launchWhenStarted {
             // Replace the default title with the server-provided one, when present
             textViewModel.contacts.collectLatest {
                 // A null or empty value keeps the R.string.contacts title set at the start of
