@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -47,6 +48,7 @@ class CurrentOfferFragment : Fragment() {
     private lateinit var regionalLeafletViewModel: RegionalLeafletViewModel
     private var textViewModel: TextViewModel? = null
     private var flyerId: Int = -1
+    private val startJobs = mutableListOf<Job>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +103,7 @@ class CurrentOfferFragment : Fragment() {
                     { leaflet -> viewModel.setSelectedLeaflet(leaflet) }
                 ))
 
-            rvLeaflets.addItemDecoration(DividerItemDecoration(
+            if (rvLeaflets.itemDecorationCount == 0) rvLeaflets.addItemDecoration(DividerItemDecoration(
                 context,
                 DividerItemDecoration.VERTICAL
             ).apply { ContextCompat.getDrawable(requireContext(), R.drawable.rv_divider_background)?.let { drawable -> setDrawable(drawable) } })
@@ -111,7 +113,7 @@ class CurrentOfferFragment : Fragment() {
         // the first start after its arguments arrived.
         viewModel.setNotificationLeafletId(flyerId)
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             viewModel.notificationLeafletId.collectLatest { notification_id ->
                 if (notification_id > 0) {
                     when (notification_id) {
@@ -151,17 +153,19 @@ class CurrentOfferFragment : Fragment() {
         // The card's cooperative's regional leaflet is fetched and stored here, so its tile shows:
         // when the user arrives, and again when the cooperatives go from none to stored (the
         // first emission is the state the user's fetch already saw).
+        userViewModel.loggedUser.removeObservers(viewLifecycleOwner)
         userViewModel.loggedUser.observe(viewLifecycleOwner) { fetchRegionalLeaflet(it?.cardid) }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             regionalInfoViewModel.getAllCooperatives().map { it.isNotEmpty() }.distinctUntilChanged().drop(1).collectLatest { stored ->
                 if (stored) fetchRegionalLeaflet(userViewModel.loggedUser.value?.cardid)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             regionalLeafletViewModel.regionalLeafletDto.collectLatest {
                 if (it.message.isNotEmpty()) regionalLeafletViewModel.checkDateTimes()
             }
         }
+        regionalLeafletViewModel.currentRegionalLeaflet.removeObservers(viewLifecycleOwner)
         regionalLeafletViewModel.currentRegionalLeaflet.observe(viewLifecycleOwner) { regionalLeaflet ->
             regionalLeaflet?.let { configureRegionalLeafletItem(it, getString(R.string.leaflet_valid_from_to)) }
         }
@@ -204,6 +208,8 @@ class CurrentOfferFragment : Fragment() {
 
     override fun onStop() {
         super.onStop()
+        startJobs.forEach { it.cancel() }
+        startJobs.clear()
         flyerId = -1
     }
 }
