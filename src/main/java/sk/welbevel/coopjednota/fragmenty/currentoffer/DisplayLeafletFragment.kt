@@ -58,7 +58,8 @@ class DisplayLeafletFragment: Fragment(), CustomFileDownloadListener {
             when (it) {
                 DownloadStatus.STARTED -> {
                     Log.e("DOWNLOAD STATUS", "started")
-                    // Each STARTED creates a new dialog and replaces the stored reference.
+                    // Each STARTED dismisses the previous dialog, creates a new one and replaces the stored reference.
+                    viewModel.requestStartedDialog?.dismiss()
                     viewModel.requestStartedDialog =
                         DialogUtils.createRequestStartedDialog(requireActivity(), binding.root)
                     viewModel.requestStartedDialog?.show()
@@ -151,6 +152,7 @@ class DisplayLeafletFragment: Fragment(), CustomFileDownloadListener {
         toolbarViewModel.setShouldDisplayEDocumentsSettingsIcon(View.GONE)
 
 
+        viewModel.selectedLeaflet.removeObservers(viewLifecycleOwner)
         viewModel.selectedLeaflet.observe(viewLifecycleOwner, { leaflet ->
             if(leaflet!=null) { // when the selected item (leaflet OR magazine) changes
                 viewModel.setDefaultSelectedLeaflet()
@@ -174,6 +176,7 @@ class DisplayLeafletFragment: Fragment(), CustomFileDownloadListener {
 
 
 
+        viewModel.selectedMagazine.removeObservers(viewLifecycleOwner)
         viewModel.selectedMagazine.observe(viewLifecycleOwner, { magazine ->
             if(magazine!=null) { // when the selected magazine changes
 
