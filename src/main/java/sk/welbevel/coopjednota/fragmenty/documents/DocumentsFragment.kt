@@ -24,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.time.LocalDateTime
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -59,6 +60,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
     private var noPurchasesAvailableText: String = ""
     private val viewModel: DocumentViewModel by viewModels()
     private val coopAccountViewModel : CoopAccountViewModel by viewModels()
+    private var coopAccountJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentDocumentsBinding.inflate(inflater, container, false)
@@ -151,7 +153,8 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
                     }
                 }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
+        coopAccountJob?.cancel()
+        coopAccountJob = viewLifecycleOwner.lifecycleScope.launch {
             coopAccountViewModel.coopAccountFlow
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collectLatest { coopAccount ->
@@ -209,9 +212,11 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
             requireContext(),
             R.drawable.rv_shop_divider
         )?.let { dividerItemDecoration.setDrawable(it) }
-        binding.rvDocuments.addItemDecoration(dividerItemDecoration)
+        if (binding.rvDocuments.itemDecorationCount == 0) binding.rvDocuments.addItemDecoration(dividerItemDecoration)
 
-        // Loads further documents once the last item becomes visible
+        // Loads further documents once the last item becomes visible; the listener of an earlier
+        // start is dropped first.
+        binding.rvDocuments.clearOnScrollListeners()
         binding.rvDocuments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
