@@ -19,6 +19,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.adaptery.DocumentsAdapter
@@ -58,6 +59,9 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
     internal var noEDocumentsAvailableText: String = ""
 
     internal var accessTokenExpiredText: String = ""
+
+    private var startCollectorsJob: Job? = null
+    private var addedDividerDecoration: DividerItemDecoration? = null
 
 
     override fun onCreateView(
@@ -150,6 +154,10 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
     override fun onStart() {
         super.onStart()
 
+        startCollectorsJob?.cancel()
+        val startJob = Job(viewLifecycleOwner.lifecycleScope.coroutineContext[Job])
+        startCollectorsJob = startJob
+
         binding.inclClTitle.setImage(
             ContextCompat.getDrawable(requireContext(), R.drawable.documents)
         )
@@ -165,20 +173,20 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
         // Each key is requested on textViewModel before subscribing to the flow that carries its
         // text.
         textViewModel.setSpecificShopText("no_e_documents")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.noEDocumentsAvailable.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { noEDocumentsText -> observeNoEDocumentsText(noEDocumentsText) }
         }
 
         textViewModel.setSpecificShopText("e_documents")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocuments.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { title -> onStart2Title(this@EDocumentsFragment, title) }
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             coopAccountViewModel.appTokenFromServer.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
                 .collectLatest { appToken -> onStart3Token(this@EDocumentsFragment, appToken) }
         }
@@ -197,13 +205,13 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
 
         binding.rvDocuments.adapter = adapter
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             viewModel.getAllEDocumentsWithPdfFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { allDocuments ->
                 onStart5Results(this@EDocumentsFragment, allDocuments)
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             // Settings clicks act only while a current token exists; the handler opens the
             // settings dialog.
             toolbarViewModel.getEDocumentsSettingsClicked().flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { isClickedShared ->
@@ -215,63 +223,63 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
         }
 
         textViewModel.setSpecificShopText("e_document_active")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocumentActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { EDocumentsOnStart7Lambda()(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_no_active")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocumentInActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { EDocumentsOnStart8Lambda()(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_text1")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocumentOptionActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { EDocumentsOnStart9Lambda()(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_text2")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocumentMailOptionActive.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { observeNullableString(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_text3")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocumentInfo.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { onStart11Value(it) }
         }
 
         textViewModel.setSpecificShopText("e_document_alert_text")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             // Unlike the other text collectors, this one is not wrapped in flowWithLifecycle, so
             // it keeps collecting until the view's scope ends.
             textViewModel.eDocumentSettingsChangeSuccessful.collectLatest { title -> onStart12Value(this@EDocumentsFragment, title) }
         }
 
         textViewModel.setSpecificShopText("save")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.save.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { onStart13Value(it) }
         }
 
         textViewModel.setSpecificShopText("access_token_expired")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.accessTokenExpired.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { title -> onStart14Value(this@EDocumentsFragment, title) }
         }
 
         textViewModel.setSpecificShopText("e_document_only_customer_account")
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch(startJob) {
             textViewModel.eDocumentOnlyCustomerAccount.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle
             ).collectLatest { onStart15Value(it) }
@@ -288,7 +296,9 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
             )
         }
 
+        addedDividerDecoration?.let { binding.rvDocuments.removeItemDecoration(it) }
         binding.rvDocuments.addItemDecoration(dividerItemDecoration)
+        addedDividerDecoration = dividerItemDecoration
 
         // The toolbar state lives in the activity-scoped view model and is reapplied on each
         // start, after any other screen may have changed it.
