@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.snackbar.Snackbar
 import com.synnapps.carouselview.ViewListener
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.data.status_enums.SearchStatus
@@ -34,6 +35,9 @@ class InformationFragment : Fragment() {
 
     val layoutsList = ArrayList<RvInformationItemBinding>()
     private var selectedPosition: Int = 0
+    private var titleJob: Job? = null
+    private var informationJob: Job? = null
+    private var pageChangeTarget: View? = null
 
     // VIEW LISTENER for CAROUSEL VIEW
     val viewListener = object : ViewListener {
@@ -94,7 +98,8 @@ class InformationFragment : Fragment() {
         textViewModel.setSpecificShopText("information")
         // launchWhenStarted pauses collection below STARTED, and collectLatest drops unfinished
         // work for an older value.
-        lifecycleScope.launchWhenStarted {
+        titleJob?.cancel()
+        titleJob = lifecycleScope.launchWhenStarted {
             textViewModel.information.collectLatest { title ->
                 if(title != null)
                     // A null or empty title keeps the string resource title set at the start of
@@ -105,7 +110,8 @@ class InformationFragment : Fragment() {
         }
 
         // OBSERVE VM VARIABLES
-        lifecycleScope.launchWhenStarted {
+        informationJob?.cancel()
+        informationJob = lifecycleScope.launchWhenStarted {
             viewModel.allInformationFlow.collectLatest { realmAllInformation ->
                 if(realmAllInformation.size > 0) {
                     // CAROUSEL VIEW - description
@@ -123,19 +129,22 @@ class InformationFragment : Fragment() {
                     insertInformationViews()
 
                     // ON PAGE CHANGE LISTENER
-                    bindingInfo.carouselView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) { }
+                    if(pageChangeTarget !== bindingInfo.carouselView) {
+                        pageChangeTarget = bindingInfo.carouselView
+                        bindingInfo.carouselView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) { }
 
-                        override fun onPageSelected(position: Int) {
-                            selectPosition(position)
-                            deselectOtherPositions(position)
-                            // This asks the tab container to bring the tab for the new page into
-                            // focus.
-                            bindingInfo.clInformationTabs.requestChildFocus(bindingInfo.clInformationTabs.getChildAt(position), bindingInfo.clInformationTabs.getChildAt(position))
-                        }
+                            override fun onPageSelected(position: Int) {
+                                selectPosition(position)
+                                deselectOtherPositions(position)
+                                // This asks the tab container to bring the tab for the new page into
+                                // focus.
+                                bindingInfo.clInformationTabs.requestChildFocus(bindingInfo.clInformationTabs.getChildAt(position), bindingInfo.clInformationTabs.getChildAt(position))
+                            }
 
-                        override fun onPageScrollStateChanged(state: Int) {  }
-                    })
+                            override fun onPageScrollStateChanged(state: Int) {  }
+                        })
+                    }
                 }
             }
         }
@@ -164,6 +173,8 @@ class InformationFragment : Fragment() {
         }
 
         // SELECT CURRENT POSITION (FIRST BY DEFAULT)
+        if(selectedPosition >= layoutsList.size)
+            selectedPosition = 0
         bindingInfo.carouselView.setCurrentItem(selectedPosition, true)
         selectPosition(selectedPosition)
         deselectOtherPositions(selectedPosition)
