@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.adaptery.NotificationMessagesRealmAdapter
@@ -30,6 +31,10 @@ class NotificationsFragment : Fragment() {
     lateinit var toolbarViewModel: ToolbarViewModel
 
     private lateinit var textViewModel: TextViewModel
+
+    private var textJob: Job? = null
+    private var deleteAllJob: Job? = null
+    private var addedTouchListener: RecyclerTouchListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -60,7 +65,8 @@ class NotificationsFragment : Fragment() {
         // get text values
         textViewModel.setSpecificShopText("notifications")
         // now do the observation
-        lifecycleScope.launchWhenStarted {
+        textJob?.cancel()
+        textJob = lifecycleScope.launchWhenStarted {
             textViewModel.notifications.collectLatest { newText ->
                 newText?.let {
                     // An empty text keeps the string-resource title set above.
@@ -87,11 +93,14 @@ class NotificationsFragment : Fragment() {
         ContextCompat.getDrawable(requireContext(), R.drawable.rv_shop_divider)?.let {
             itemDecorator.setDrawable(it)
         }
+        while (binding.rvNotifications.itemDecorationCount > 0)
+            binding.rvNotifications.removeItemDecorationAt(0)
         binding.rvNotifications.addItemDecoration(itemDecorator)
 
         binding.rvNotifications.adapter = adapter
 
-        lifecycleScope.launchWhenStarted {
+        deleteAllJob?.cancel()
+        deleteAllJob = lifecycleScope.launchWhenStarted {
             toolbarViewModel.getDeleteAllNotificationsClicked().collectLatest {
                 if(it) {
                     viewModel.removeMessages()
@@ -111,7 +120,9 @@ class NotificationsFragment : Fragment() {
                 R.id.view_list_main_content,
                 R.id.view_list_repo_action_container
             ) { _, _ -> }
+        addedTouchListener?.let { binding.rvNotifications.removeOnItemTouchListener(it) }
         binding.rvNotifications.addOnItemTouchListener(touchListener)
+        addedTouchListener = touchListener
 
 
         // This screen shows the app logo and the delete-all icon and hides every other toolbar
