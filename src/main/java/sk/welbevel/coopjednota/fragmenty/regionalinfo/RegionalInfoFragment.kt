@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.data.status_enums.RequestStatus
@@ -43,6 +44,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
     private lateinit var userViewModel: UserViewModel
     private var titleVisibility: Int = View.VISIBLE
     private lateinit var textViewModel: TextViewModel
+    private val startJobs = mutableListOf<Job>()
 
 
     companion object {
@@ -119,7 +121,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         )
         textViewModel.setSpecificShopText("regional_info")
         // ak má táto časť vlastný text, zobrazí sa ako nadpis
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.regionalInfo.collectLatest {
                 // The title from the string resource stays unless the shop text is non-empty.
                 if (!it.isNullOrEmpty()) {
@@ -134,7 +136,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         // Start of a chain: a valid account with a card refreshes cooperatives, which yields the
         // acronym, then the regional info DTO, then currentRegionalInfo, which either downloads or
         // displays the PDF.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        startJobs += viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             coopAccountViewModel.coopAccountFlow.collectLatest { coopAccount ->
                 if (coopAccount.isValid()) {
                     if (coopAccount.cardNumber.isEmpty()) {
@@ -150,7 +152,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             viewModel.getAllCooperatives().collectLatest {
                 // The card number is read from the account flow when the cooperatives list emits,
                 // so an acronym is derived only when both a list and a card number are present.
@@ -165,7 +167,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             viewModel.yourCoopAcronym.collectLatest {
                 // An empty acronym means no cooperative matched, so no request is made.
                 if (it.isNotEmpty() && NetworkUtils.checkInternetConnection(requireContext())) {
@@ -174,7 +176,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             viewModel.getRegionalInfoDto().collectLatest {
                 // An empty message is treated as no DTO, either offline or not obtainable.
                 if (it.message.isNotEmpty()) {
@@ -186,17 +188,18 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
             }
         }
 
+        viewModel.getCurrentRegionalInfo().removeObservers(viewLifecycleOwner)
         viewModel.getCurrentRegionalInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 Log.e("REGIONAL INFO", " už aspoň raz vložené: ${it.dateTime}")
                 // A record not yet fully downloaded is fetched into filesDir; a complete one is
                 // shown straight from disk.
                 if (!it.completelyDownloaded) {
-                    viewModel.setRequestStatus(RequestStatus.STARTED)
                     Log.e("REGIONAL INFO DOWNLOAD", " started")
                     if (NetworkUtils.checkInternetConnection(requireContext())) {
                         // A null url skips the download, and so does being offline.
                         viewModel.getCurrentRegionalInfo().value?.url?.let { it1 ->
+                            viewModel.setRequestStatus(RequestStatus.STARTED)
                             viewModel.downloadRegionalInfoFile(requireContext().filesDir, it1, this)
                         }
                     }
@@ -219,6 +222,12 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
         toolbarViewModel.setShouldDisplayNonTraditionalRecipesIcon(View.GONE)
         toolbarViewModel.setShouldDisplayDeleteAllNotifications(View.GONE)
         toolbarViewModel.setShouldDisplayEDocumentsSettingsIcon(View.GONE)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        startJobs.forEach { it.cancel() }
+        startJobs.clear()
     }
 
     override fun onResume() {
