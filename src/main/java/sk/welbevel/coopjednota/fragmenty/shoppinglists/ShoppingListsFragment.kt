@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONArray
 import org.json.JSONObject
@@ -51,6 +52,9 @@ class ShoppingListsFragment : Fragment() {
 
     private val handler = Handler(Looper.getMainLooper())
 
+    private val startedJobs = mutableListOf<Job>()
+    private var swipeTouchListener: RecyclerTouchListener? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -75,7 +79,7 @@ class ShoppingListsFragment : Fragment() {
 
         // The title keeps its string-resource default unless the text source delivers a non-empty
         // value. The same rule applies to the collectors below.
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.shoppingLists.collectLatest {
                 if (it != null && it.isNotEmpty()) {
                     binding.inclClTitle.setTitle(it)
@@ -83,7 +87,7 @@ class ShoppingListsFragment : Fragment() {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.createShoppingList.collectLatest {
                 if (it != null && it.isNotEmpty()) {
                     binding.inclClCreateShoppingList.setBtnText(it)
@@ -92,7 +96,7 @@ class ShoppingListsFragment : Fragment() {
         }
 
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.shoppingList.collectLatest {
                 if (it != null && it.isNotEmpty()) {
                     binding.tvShoppingList.text = it
@@ -101,7 +105,7 @@ class ShoppingListsFragment : Fragment() {
         }
 
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.list.collectLatest {
                 if (it != null && it.isNotEmpty()) {
                     binding.tvShoppingListList.text = it
@@ -110,7 +114,7 @@ class ShoppingListsFragment : Fragment() {
         }
 
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.basket.collectLatest {
                 if (it != null && it.isNotEmpty()) {
                     binding.tvShoppingListBasket.text = it
@@ -191,13 +195,14 @@ class ShoppingListsFragment : Fragment() {
             }
 
         binding.rvShoppingLists.addOnItemTouchListener(touchListener)
+        swipeTouchListener = touchListener
 
 
         val selectedShoppingList = viewModel.selectedShoppingList
         selectedShoppingList.observe(viewLifecycleOwner) {
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             // The size check runs again on every emission of the food list, and nothing is
             // requested while offline.
             foodViewModel.allFoods.collectLatest {
@@ -225,6 +230,14 @@ class ShoppingListsFragment : Fragment() {
         toolbarViewModel.setShouldDisplayNonTraditionalRecipesIcon(View.GONE)
         toolbarViewModel.setShouldDisplayDeleteAllNotifications(View.GONE)
         toolbarViewModel.setShouldDisplayEDocumentsSettingsIcon(View.GONE)
+    }
+
+    override fun onStop() {
+        startedJobs.forEach { it.cancel() }
+        startedJobs.clear()
+        swipeTouchListener?.let { binding.rvShoppingLists.removeOnItemTouchListener(it) }
+        swipeTouchListener = null
+        super.onStop()
     }
 
     override fun onResume() {
