@@ -2,6 +2,7 @@ package sk.welbevel.coopjednota.fragmenty.shops
 
 import android.view.View
 
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 
 // With search text the list is filtered by city and the closest shops / modular part are hidden;
@@ -10,7 +11,7 @@ internal suspend fun ShopsFragment.observeEnteredSearchText(filterShopName: Stri
   toolbarViewModel.enteredSearchText.collectLatest {
     // Any non-empty text, even only spaces, switches to the city filter.
     if (it.isNotEmpty()) {
-      shopViewModel.getFilteredShopsByShopNameAndEnteredCity(filteredShopName = filterShopName,
+      val filteredShops = shopViewModel.getFilteredShopsByShopNameAndEnteredCity(filteredShopName = filterShopName,
           enteredCity = it).findAllAsync().apply {
         // The async query returns results later, so the adapter updates in this listener when
         // loading ends and on each later change.
@@ -23,8 +24,13 @@ internal suspend fun ShopsFragment.observeEnteredSearchText(filterShopName: Stri
         inclClClosestShops.root.visibility = View.GONE
         clModularPart.visibility = View.GONE
       }
+      try {
+        awaitCancellation()
+      } finally {
+        filteredShops.removeAllChangeListeners()
+      }
     } else {
-      shopViewModel.getShopsByShopName(shopName = filterShopName).findAllAsync().apply {
+      val allShops = shopViewModel.getShopsByShopName(shopName = filterShopName).findAllAsync().apply {
         addChangeListener { newCoopShops ->
           shopAdapter.updateData(newCoopShops)
         }
@@ -32,6 +38,11 @@ internal suspend fun ShopsFragment.observeEnteredSearchText(filterShopName: Stri
       binding.apply {
         inclClClosestShops.root.visibility = View.VISIBLE
         clModularPart.visibility = View.VISIBLE
+      }
+      try {
+        awaitCancellation()
+      } finally {
+        allShops.removeAllChangeListeners()
       }
     }
   }
