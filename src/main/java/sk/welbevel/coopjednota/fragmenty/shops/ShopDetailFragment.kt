@@ -271,6 +271,11 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
         locationManager?.removeUpdates(getCurrentLocationListener)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        looper.quitSafely()
+    }
+
     override fun onMapReady(map: GoogleMap) {
         viewModel.initMap(map)
         val position = LatLng(
@@ -333,8 +338,9 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
             // The listener runs on the handler thread's looper, so this posts navigateToShop to
             // the main looper, where it calls requireContext().
             handler.post {
+                val context = context ?: return@post
                 shopViewModel.navigateToShop(
-                    requireContext(),
+                    context,
                     currentLocation,
                     selectedShop,
                 )
