@@ -38,6 +38,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.adaptery.ClosestShopAdapter
@@ -71,6 +72,9 @@ class ShopsFragment() : Hilt_ShopsFragment() {
     internal val shopViewModel: ShopViewModel by viewModels()
     private var locationManager: LocationManager? = null
     private lateinit var looper: Looper
+    private lateinit var handlerThread: HandlerThread
+    private val startedJobs = mutableListOf<Job>()
+    private val startedCleanups = mutableListOf<() -> Unit>()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -78,7 +82,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
         viewModel = ViewModelProvider(this).get(ShopsViewModel::class.java)
         textViewModel = ViewModelProvider(requireActivity()).get(TextViewModel::class.java)
         locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager?
-        val handlerThread = HandlerThread("MyHandlerThreadMapDefault")
+        handlerThread = HandlerThread("MyHandlerThreadMapDefault")
         handlerThread.start()
         looper = handlerThread.looper
         // ShopViewModel status is collected only while the view is STARTED. Both finished states
@@ -162,7 +166,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
         textViewModel.setSpecificShopText("closest_shops_around_you")
         textViewModel.setSpecificShopText("assign_location_permission")
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { observeAllShops() }
                 observeRequestStatus()
@@ -170,14 +174,14 @@ class ShopsFragment() : Hilt_ShopsFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeClosestShops()
 
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeAssignLocationPermission()
             }
@@ -205,11 +209,13 @@ class ShopsFragment() : Hilt_ShopsFragment() {
             })
 
             //then you have to filter the shops to updating them is then not nuked
-            shopViewModel.getShopsByShopName(argumentFilterShopName).findAllAsync().addChangeListener { shops ->
+            val filteredShopResults = shopViewModel.getShopsByShopName(argumentFilterShopName).findAllAsync()
+            filteredShopResults.addChangeListener { shops ->
                 shopAdapter.updateData(shops)
             }
+            startedCleanups.add { filteredShopResults.removeAllChangeListeners() }
 
-            lifecycleScope.launch {
+            startedJobs += lifecycleScope.launch {
                 viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     observeEnteredSearchText(argumentFilterShopName)
                 }
@@ -222,9 +228,11 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
 
             //then you have to filter the shops to updating them is then not nuked
-            shopViewModel.getShopsByFilteredName(argumentFilterShopName).findAllAsync().addChangeListener { sortedShops ->
+            val filteredClosestShopResults = shopViewModel.getShopsByFilteredName(argumentFilterShopName).findAllAsync()
+            filteredClosestShopResults.addChangeListener { sortedShops ->
                 closestShopAdapter.updateData(sortedShops)
             }
+            startedCleanups.add { filteredClosestShopResults.removeAllChangeListeners() }
             // In this branch the closest list is also filtered by name, through the second
             // listener.
             binding.rvShops.adapter = shopAdapter
@@ -248,7 +256,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
             })
 
             // Unfiltered: the toolbar search filters by city; empty text shows all shops.
-            lifecycleScope.launch {
+            startedJobs += lifecycleScope.launch {
                 viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     observeSearchText()
                 }
@@ -268,7 +276,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
         // Both branches above assign closestShopAdapter, so it is initialized here.
         binding.rvClosestShops.adapter = closestShopAdapter
 
-        addVerticalDividerToRecyclerViewShopItems()
+        if (binding.rvShops.itemDecorationCount == 0) addVerticalDividerToRecyclerViewShopItems()
 
 
 
@@ -276,7 +284,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
 
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeSearchClicked()
 
@@ -306,6 +314,11 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
     override fun onStop() {
         super.onStop()
+        startedJobs.forEach { it.cancel() }
+        startedJobs.clear()
+        startedCleanups.forEach { it() }
+        startedCleanups.clear()
+        locationManager?.removeUpdates(sortShopsByClosestLocationListenerNew)
         val inputManager = requireContext().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
 
         // currentFocus may be null. A null window token is then passed and the keyboard is not
@@ -320,6 +333,12 @@ class ShopsFragment() : Hilt_ShopsFragment() {
 
         // Clears the toolbar search text so it does not carry over to the next screen.
         toolbarViewModel.emptyEnteredSearchText()
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handlerThread.quitSafely()
     }
 
 
@@ -401,6 +420,7 @@ class ShopsFragment() : Hilt_ShopsFragment() {
     private fun displayLocationSettingsRequest(context: Context) {
         val googleApiClient = GoogleApiClient.Builder(context).addApi(LocationServices.API).build()
         googleApiClient.connect()
+        startedCleanups.add { googleApiClient.disconnect() }
 
         // This request only describes what the settings check must satisfy. The actual fix comes
         // from LocationManager.
