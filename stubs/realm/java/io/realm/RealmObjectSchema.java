@@ -14,6 +14,8 @@ public abstract class RealmObjectSchema {
 
     public abstract RealmObjectSchema removeField(String fieldName);
 
+    public abstract RealmObjectSchema addPrimaryKey(String fieldName);
+
     public abstract RealmObjectSchema setNullable(String fieldName, boolean nullable);
 
     public abstract boolean hasField(String fieldName);

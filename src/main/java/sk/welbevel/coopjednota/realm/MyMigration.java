@@ -32,11 +32,13 @@ public class MyMigration implements RealmMigration {
                         .addField("datetime", int.class);
             }
 
-            if (!schema.contains("ShoppingListRealm")) {
+            if (!schema.contains("ShoppingListItemRealm")) {
                 schema.create("ShoppingListItemRealm")
                         .addField("_ID", int.class, FieldAttribute.PRIMARY_KEY)
                         .addField("amount", int.class)
-                        .addField("name", String.class);
+                        .setNullable("amount", true)
+                        .addField("name", String.class)
+                        .addField("isBought", Boolean.class);
             }
 
             if (!schema.contains("UserRealm")) {
@@ -467,7 +469,10 @@ public class MyMigration implements RealmMigration {
 
         if (schema.contains("ShoppingListItemRealm")) {
             if (!schema.get("ShoppingListItemRealm").hasField("_ID")) {
-                schema.get("ShoppingListItemRealm").addField("_ID", int.class, FieldAttribute.PRIMARY_KEY);
+                final int[] nextId = {0};
+                schema.get("ShoppingListItemRealm").addField("_ID", int.class)
+                        .transform(obj -> obj.setInt("_ID", nextId[0]++))
+                        .addPrimaryKey("_ID");
             }
         }
 
