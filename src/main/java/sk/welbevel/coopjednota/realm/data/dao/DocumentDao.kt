@@ -95,7 +95,7 @@ class DocumentDao (val realm: Realm) {
             val savedDocument: EDocumentRealm? = realm.where(EDocumentRealm::class.java).equalTo("id", documentId).findFirst()
             // Only the file data of a stored document is replaced.
             savedDocument?.base64FileData = serverDocumentBase64Data
-            realm.copyToRealmOrUpdate(savedDocument)
+            savedDocument?.let { realm.copyToRealmOrUpdate(it) }
             realm.commitTransaction()
         } catch (e: Exception) {
             println(e)
