@@ -85,6 +85,10 @@ public class Realm {
         commitTransaction();
     }
 
+    public void delete(Class<? extends RealmModel> clazz) {
+        for (RealmModel row : new ArrayList<>(tables.getOrDefault(clazz, new ArrayList<>()))) delete((RealmObject) row);
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

@@ -10,13 +10,14 @@ class FoodDao constructor(val realm: Realm) {
 
     fun addFoods(foodsList: ArrayList<FoodRealm>) {
         for (i in 0 until foodsList.size) {
-            // Keys are list positions. Three foods get 0, 1 and 2, so a later list overwrites rows
-            // by position, not by ean.
+            // Keys are list positions. Three foods get 0, 1 and 2; a later list replaces the
+            // stored ones as a whole.
             foodsList[i]._ID = i // Vyplnenie poradoveho cisla ako PrimaryKey zaznamu
         }
 
         try {
             realm.beginTransaction()
+            realm.delete(FoodRealm::class.java)
             for (food in foodsList) {
                 realm.copyToRealmOrUpdate(food)
             }
