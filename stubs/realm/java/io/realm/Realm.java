@@ -31,6 +31,7 @@ public class Realm {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     long version;
     private boolean notifyPending;
+    private boolean inTransaction;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -64,10 +65,21 @@ public class Realm {
 
     // Writes are applied at once (no rollback); a commit tells every listener on the main looper.
     public void beginTransaction() {
+        inTransaction = true;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    // Ends the write; what it already changed stays, and no listener is told.
+    public void cancelTransaction() {
+        inTransaction = false;
     }
 
     // Like Realm, commits made before the main looper runs are reported once, with the latest state.
     public synchronized void commitTransaction() {
+        inTransaction = false;
         version++;
         if (!notifyPending) {
             notifyPending = true;

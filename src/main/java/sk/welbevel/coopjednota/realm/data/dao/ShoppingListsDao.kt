@@ -45,6 +45,7 @@ class ShoppingListsDao(val realm: Realm) {
             realm.copyToRealmOrUpdate(shoppingList)
             realm.commitTransaction()
         } catch (e: Exception) {
+            if (realm.isInTransaction) realm.cancelTransaction()
             println(e)
         }
     }
@@ -135,6 +136,7 @@ class ShoppingListsDao(val realm: Realm) {
                 !shoppingListItemRealm.isBought!! // toggle whether the product is in the basket
             realm.commitTransaction()
         } catch (e: Exception) {
+            if (realm.isInTransaction) realm.cancelTransaction()
             println(e)
         }
     }
