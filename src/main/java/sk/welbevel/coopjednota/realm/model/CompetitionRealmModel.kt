@@ -17,6 +17,9 @@ class CompetitionRealmModel: CompetitionRealmInterface {
             realm.copyToRealmOrUpdate(competition)
             realm.commitTransaction()
         } catch (e: Exception) {
+            if (realm.isInTransaction) {
+                realm.cancelTransaction()
+            }
             println(e)
         }
     }
