@@ -107,6 +107,9 @@ class ShopsRepository {
 
             realm.commitTransaction()
         } catch (e: Exception) {
+            if (realm.isInTransaction) {
+                realm.cancelTransaction()
+            }
             println(e)
         }
     }
