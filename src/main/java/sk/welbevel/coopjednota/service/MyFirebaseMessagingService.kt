@@ -6,9 +6,7 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import sk.welbevel.coopjednota.api.FirebaseApi
 import sk.welbevel.coopjednota.interfacy.FirebaseTokenUploadListener
@@ -21,25 +19,18 @@ import sk.welbevel.coopjednota.utils.createAndDisplayNotification
  * token upload succeeded.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService(), FirebaseTokenUploadListener {
-    /**
-     * SupervisorJob keeps one failed child from cancelling the others on the same job; both jobs
-     * are cancelled in onDestroy.
-     */
-    private val job = SupervisorJob()
-    private val uploadTokenJob = SupervisorJob()
-
     override fun onNewToken(token: String) {
         super.onNewToken(token)
 
         // Store the new FCM registration token and send it to the app server.
         Log.e("Fire TOKEN ", "onNewToken")
         val dataStoreUtils = DataStoreUtils(applicationContext)
-        CoroutineScope(job).launch {
+        runBlocking {
             dataStoreUtils.saveFirebaseToken(token)
         }
-        // The upload runs on its own job and is skipped without a connection; its result arrives
-        // through onFirebaseTokenUpload.
-        CoroutineScope(uploadTokenJob).launch {
+        // The upload is started before onNewToken returns and is skipped without a connection; its
+        // result arrives through onFirebaseTokenUpload.
+        runBlocking {
             if (NetworkUtils.checkInternetConnection(applicationContext)) {
                 FirebaseApi.uploadFirebaseToken(
                     token,
@@ -50,18 +41,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), FirebaseTokenUplo
         }
     }
 
-    override fun onDestroy() {
-        job.cancel()
-        uploadTokenJob.cancel()
-        super.onDestroy()
-    }
-
     /**
      * Persists whether the server accepted the token.
      */
     override fun onFirebaseTokenUpload(uploadSuccessful: Boolean) {
         val dataStoreUtils = DataStoreUtils(applicationContext)
-        CoroutineScope(job).launch {
+        runBlocking {
             dataStoreUtils.saveUploadStatusOfFirebaseToken(uploadSuccessful)
         }
     }
