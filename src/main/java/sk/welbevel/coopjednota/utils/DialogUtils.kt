@@ -98,12 +98,14 @@ object DialogUtils {
         }
 
         // Turning e-documents off also clears the mail flag that is passed to onSaveClicked.
-        // Turning it back on does not restore the mail flag.
+        // Turning it back on restores the mail flag from the mail checkbox.
         binding.chbEDocumentActive.setOnCheckedChangeListener { _, isChecked ->
             localEDocument = isChecked
             binding.eDocument = localEDocument
             if (!localEDocument) {
                 localMailDocument = false
+            } else {
+                localMailDocument = binding.chbEDocumentMailOptionActive.isChecked
             }
         }
 
@@ -246,14 +248,15 @@ object DialogUtils {
         )
 
         // Fires on every dismissal, including back and outside taps, so the callback runs however
-        // the dialog closes. A tap on the close text calls it once directly and once more through
-        // this listener.
+        // the dialog closes. A tap on the close text calls it directly and detaches this listener
+        // before dismissing.
         dialog.setOnDismissListener {
             dialogOneButtonClickListener.onDialogOneButtonClick()
         }
 
         binding.tvCloseWelcomeDialog.setOnClickListener {
             dialogOneButtonClickListener.onDialogOneButtonClick()
+            dialog.setOnDismissListener(null)
             dialog.dismiss()
         }
 
@@ -412,9 +415,9 @@ object DialogUtils {
         binding.inclClProductAmount.edtItem.onAction(EditorInfo.IME_ACTION_DONE) {
             // The name is required and the amount defaults to 1 when empty. Example: "Mlieko" with
             // an empty amount gives ("Mlieko", 1); with "3" it gives ("Mlieko", 3).
-            // TYPE_CLASS_NUMBER admits only digits, but a value above 2147483647 makes toInt()
-            // throw.
-            if (binding.inclClProductName.edtItem.text.toString().isNotEmpty()) {
+            // TYPE_CLASS_NUMBER admits only digits; an amount above 2147483647 does not fit an
+            // Int and is refused like a missing name.
+            if (binding.inclClProductName.edtItem.text.toString().isNotEmpty() && binding.inclClProductAmount.edtItem.text.toString().let { it.isEmpty() || it.toIntOrNull() != null }) {
                 val productAmountInt =
                     if (binding.inclClProductAmount.edtItem.text.toString().isNotEmpty())
                         binding.inclClProductAmount.edtItem.text.toString().toInt()
@@ -443,7 +446,7 @@ object DialogUtils {
         // Same rule as the Done action on the amount field, so the keyboard and the button give
         // the same result.
         binding.inclClAddProduct.root.setOnClickListener {
-            if (binding.inclClProductName.edtItem.text.toString().isNotEmpty()) {
+            if (binding.inclClProductName.edtItem.text.toString().isNotEmpty() && binding.inclClProductAmount.edtItem.text.toString().let { it.isEmpty() || it.toIntOrNull() != null }) {
                 val productAmountInt =
                     if (binding.inclClProductAmount.edtItem.text.toString().isNotEmpty())
                         binding.inclClProductAmount.edtItem.text.toString().toInt()
@@ -504,8 +507,8 @@ object DialogUtils {
         binding.inclClChangedAmount.edtItem.id = R.id.edt_product_change_amount
         binding.inclClChangedAmount.edtItem.onAction(EditorInfo.IME_ACTION_DONE) {
             // The amount is required here, with no default of 1. Empty input keeps the dialog
-            // open. The same overflow limit applies to toInt().
-            if (binding.inclClChangedAmount.edtItem.text.toString().isNotEmpty()) {
+            // open, and so does an amount that does not fit an Int.
+            if (binding.inclClChangedAmount.edtItem.text.toString().toIntOrNull() != null) {
                 // adapterPosition is passed through unchanged so the listener can update that row.
                 shoppingListProductChangeAmountListener.onShoppingListProductChangeAmount(
                     product,
@@ -529,7 +532,7 @@ object DialogUtils {
             )
         )
         binding.inclClAddProduct.root.setOnClickListener {
-            if (binding.inclClChangedAmount.edtItem.text.toString().isNotEmpty()) {
+            if (binding.inclClChangedAmount.edtItem.text.toString().toIntOrNull() != null) {
                 shoppingListProductChangeAmountListener.onShoppingListProductChangeAmount(
                     product,
                     adapterPosition,
