@@ -39,7 +39,7 @@ private const val NOTIFICATION_ID = 115
 val Context.createDataStore: DataStore<Preferences> by preferencesDataStore(name = "all_key_values")
 
 fun TextView.leftDrawable(@DrawableRes id: Int = 0, size: Int) {
-    val drawable = ContextCompat.getDrawable(context, id)
+    val drawable = if (id != 0) ContextCompat.getDrawable(context, id) else null
     // setCompoundDrawables draws nothing without bounds, so the drawable is sized to a square of
     // size pixels.
     drawable?.setBounds(0, 0, size, size)
