@@ -277,7 +277,7 @@ class KotlinUtils {
         val request: DownloadManager.Request = DownloadManager.Request(hyperLink)
 
         // The file name comes from getFileName, so only leaflet ids 0 to 5 get a named file.
-        request.setDestinationInExternalPublicDir(folder.toString(), getFileName(letak.id))
+        request.setDestinationUri(Uri.fromFile(pdfFile))
         // Either Wi-Fi or mobile data may carry the download, but roaming is refused below.
         request.setAllowedNetworkTypes(
             DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE
