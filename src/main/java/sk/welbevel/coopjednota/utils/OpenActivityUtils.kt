@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -41,6 +42,9 @@ object OpenActivityUtils {
     // The dialer opens empty; the user types the number.
     fun openPhoneApp(context: Context) = start(context, Intent(Intent.ACTION_DIAL))
 
-    private fun start(context: Context, intent: Intent) =
+    private fun start(context: Context, intent: Intent) = try {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        // No app on this device handles the intent; nothing to open.
+    }
 }
