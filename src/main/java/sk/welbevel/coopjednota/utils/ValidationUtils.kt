@@ -3,6 +3,7 @@ package sk.welbevel.coopjednota.utils
 import android.util.Patterns
 
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 
 class ValidationUtils {
@@ -27,7 +28,10 @@ class ValidationUtils {
             dateFormat.isLenient = false
 
             try {
-                dateFormat.parse(inDate)
+                val position = ParsePosition(0)
+                if (dateFormat.parse(inDate, position) == null || position.index != inDate.length) {
+                    return false
+                }
             } catch (e: ParseException) {
                 return false
             }
