@@ -26,6 +26,10 @@ public abstract class RealmObject implements RealmModel {
         managedRealm(this).addListener(this, listener);
     }
 
+    public final void removeAllChangeListeners() {
+        managedRealm(this).removeListeners(this);
+    }
+
     public static <E extends RealmModel> boolean isValid(E object) {
         return !(object instanceof RealmObject) || ((RealmObject) object).isValid();
     }

@@ -74,6 +74,8 @@ class CoopAccountViewModel @Inject constructor(
 
     var requestStartedDialog: Dialog? = null
 
+    private var coopAccountQueryResult: CoopAccount? = null
+
     private val _isProgressBarVisible = MutableStateFlow(false)
 
     /**
@@ -247,6 +249,10 @@ class CoopAccountViewModel @Inject constructor(
         // findFirst runs synchronously on the calling thread. When no account is stored it returns
         // null and no listener is registered, so an account added later is not picked up here.
         val result = query.findFirst()
+        if (result != null) {
+            coopAccountQueryResult?.removeAllChangeListeners()
+            coopAccountQueryResult = result
+        }
         // Only changes made after this point reach the listener. The value read now is not
         // forwarded to the repository here.
         result?.addChangeListener<CoopAccount> {
@@ -283,5 +289,11 @@ class CoopAccountViewModel @Inject constructor(
         viewModelScope.launch {
             coopAccountRepository.refreshUserToken(userToken)
         }
+    }
+
+    override fun onCleared() {
+        coopAccountQueryResult?.removeAllChangeListeners()
+        coopAccountQueryResult = null
+        super.onCleared()
     }
 }
