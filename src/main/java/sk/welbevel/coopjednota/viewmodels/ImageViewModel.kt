@@ -23,12 +23,12 @@ class ImageViewModel : ViewModel() {
     val currentDisplayImagePosition: StateFlow<Int> = _currentDisplayImagePosition
 
     /**
-     * The position wraps only when it exactly equals the last index, so with no images it keeps
-     * increasing.
+     * The position wraps once it reaches or passes the last index, so with no images it stays at
+     * the first position.
      */
     fun setCurrentDisplayImagePosition() {
         // Wraps back to the first image after the last one
-        if (_currentDisplayImagePosition.value == allImages.size - 1) {
+        if (_currentDisplayImagePosition.value >= allImages.size - 1) {
             _currentDisplayImagePosition.value = 0
         } else {
             _currentDisplayImagePosition.value += 1
