@@ -133,10 +133,9 @@ class ShopsViewModel(): ViewModel() {
     fun navigateToShopHomeFragment(context: Context, myLocation: Location) {
         viewModelScope.launch {
             //na indexe 0 je vždy ulozeny najbližší obchod
-            val nearestShop = sortedByDistanceShops[0]
-            // A null nearestShop would make these coordinates null.
-            val endLatitude = nearestShop?.latitude
-            val endLongitude = nearestShop?.longitude
+            val nearestShop = sortedByDistanceShops.firstOrNull() ?: return@launch
+            val endLatitude = nearestShop.latitude
+            val endLongitude = nearestShop.longitude
 
             val strUritoSet = String.format(
                 "http://maps.google.com/maps?saddr=%s,%s&daddr=%s,%s",
