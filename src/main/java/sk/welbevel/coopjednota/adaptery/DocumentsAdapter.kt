@@ -41,10 +41,11 @@ class DocumentsAdapter(documents: RealmResults<EDocumentRealm>, private val docu
     override fun onBindViewHolder(holder: DocumentViewHolder, position: Int) {
         getItem(position)?.let { holder.bind(it) }
 
-        // The click reads the item at the position captured at bind time, and a null item is
+        // The click reads the item at the holder's current position, and a null item is
         // ignored.
         holder.itemView.setOnClickListener {
-            getItem(position)?.let { it1 -> documentClickListener.onClick(it1) }
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) getItem(current)?.let { it1 -> documentClickListener.onClick(it1) }
         }
     }
 }

@@ -43,11 +43,11 @@ class ShoppingListsRealmAdapter(
         list[position]?.let { holder.bind(it) }
 
         if (holder is ItemSwipeWithActionWidthViewHolder) {
-            // A new listener is set on every bind. It uses the position passed to this bind call,
-            // unlike the delete and share handlers, which read bindingAdapterPosition when
-            // clicked.
+            // A new listener is set on every bind. Like the delete and share handlers, it reads
+            // bindingAdapterPosition when clicked.
             holder.binding.viewListMainContent.root.setOnClickListener {
-                list[position]?.let {
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                list[holder.bindingAdapterPosition]?.let {
                     shoppingListItemClickListener.onClick(
                         it
                     )
@@ -107,6 +107,7 @@ class ShoppingListsRealmAdapter(
             bindingParent.tvDeleteShoppingList.setOnClickListener {
                 Log.e("SHOPPING LIST", "test: DELETE")
 
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 list[bindingAdapterPosition]?.let { shoppingListItem ->
                     deleteShoppingListItemClickListener.onClick(
                         shoppingListItem
@@ -117,6 +118,7 @@ class ShoppingListsRealmAdapter(
             bindingParent.clShoppingListsShare.setOnClickListener { view ->
                 Log.e("SHOPPING LIST", "test: SHARE CL")
 
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 list[bindingAdapterPosition]?.let { shoppingListItem ->
                     shareShoppingListItemClickListener.onClick(
                         shoppingListItem,
