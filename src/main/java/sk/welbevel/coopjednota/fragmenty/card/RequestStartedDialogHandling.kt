@@ -9,8 +9,9 @@ internal fun CardOptionsFragment.handleRequestStartedDialogStatus(status: Reques
   Timber.e("TOKEN1 loadedCoopAccountCardStatusRQS: $status")
   when (status) {
     RequestStatus.STARTED -> {
-      // Every STARTED builds a new dialog and overwrites the stored reference. All other statuses
+      // Every STARTED closes the stored dialog and builds a new one. All other statuses
       // hide it.
+      coopAccountViewModel.requestStartedDialog?.dismiss()
       coopAccountViewModel.requestStartedDialog =
         DialogUtils.createRequestStartedDialog(requireActivity(), binding.root)
       coopAccountViewModel.requestStartedDialog?.show()

@@ -54,6 +54,7 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
                             viewModel.apply {
                                 // The dialog is kept in the view model so hideRequestStartedDialog
                                 // can dismiss it from a later emission.
+                                requestStartedDialog?.dismiss()
                                 requestStartedDialog = DialogUtils.createRequestStartedDialog(
                                     requireActivity(),
                                     binding.root

@@ -79,6 +79,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DialogInfoClickListener {
                             // shown.
                             if (!viewModel.allEDocuments.isEmpty() && viewModel.totalCount.value.toInt() <=0)
                             else {
+                                viewModel.requestStartedDialog?.dismiss()
                                 viewModel.requestStartedDialog = DialogUtils.createRequestStartedDialog(requireActivity(), binding.root)
                                 viewModel.requestStartedDialog?.show()
                             }

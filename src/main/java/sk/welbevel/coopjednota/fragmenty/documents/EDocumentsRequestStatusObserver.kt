@@ -14,6 +14,7 @@ internal fun EDocumentsFragment.observeRequestStatus(status: RequestStatus) {
             // The loading dialog appears only on the first load. Once documents are held, a reload
             // runs without blocking the screen.
             if (viewModel.allEDocuments.isEmpty()) {
+                viewModel.requestStartedDialog?.dismiss()
                 viewModel.requestStartedDialog =
                     DialogUtils.createRequestStartedDialog(requireActivity(), binding.root)
                 viewModel.requestStartedDialog?.show()

@@ -85,6 +85,7 @@ class RegionalInfoFragment : Hilt_RegionalInfoFragment(), CustomFileDownloadList
                 val activity = requireActivity()
                 // The dialog is kept in the view model so hideRequestStartedDialog can dismiss the
                 // same instance when a later status arrives.
+                viewModel.requestStartedDialog?.dismiss()
                 viewModel.requestStartedDialog = DialogUtils.createRequestStartedDialog(activity, binding.root)
                 viewModel.requestStartedDialog?.show()
             }

@@ -20,6 +20,7 @@ internal suspend fun ShopsFragment.observeRequestStatus(){
                 // The blocking dialog is shown only on the first load; once shops are listed, the
                 // swipe-refresh spinner alone shows progress.
                 if(shopViewModel.allShops.isEmpty()){
+                    viewModel.requestStartedDialog?.dismiss()
                     viewModel.requestStartedDialog = DialogUtils.createRequestStartedDialog(requireActivity(),binding.root)
                     viewModel.requestStartedDialog?.show()
                 }

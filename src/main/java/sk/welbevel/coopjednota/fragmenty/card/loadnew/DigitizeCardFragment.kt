@@ -50,6 +50,7 @@ class DigitizeCardFragment : Fragment() {
                     Log.e("REQUEST STATUS","started")
                     // The dialog is stored on the view model so that hideRequestStartedDialog can
                     // dismiss it from any later status branch.
+                    viewModel.requestStartedDialog?.dismiss()
                     viewModel.requestStartedDialog = DialogUtils.createRequestStartedDialog(requireActivity(),binding.root)
                     viewModel.requestStartedDialog?.show()
                 }
