@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -398,7 +399,8 @@ class MainActivity : Hilt_MainActivity(),
             startActivity(fbAppIntent)
         } else {
             Log.e("FACEBOOK ", "openInFBApp: D")
-            startActivity(fbAppIntent)
+            // No activity may handle it; then nothing opens.
+            try { startActivity(fbAppIntent) } catch (e: ActivityNotFoundException) { }
         }
     }
 

@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.fragmenty.contacts
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.ColorStateList
@@ -263,7 +264,8 @@ class ContactsFragment : Fragment() {
             startActivity(intent)
         } else {
             Log.e("FACEBOOK ", "openInFBApp: D")
-            startActivity(intent)
+            // No activity may handle it; then nothing opens.
+            try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
         }
     }
 
