@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import io.realm.RealmResults
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.adaptery.ShoppingListProductRealmAdapter
@@ -47,6 +48,9 @@ class ShoppingListDetailFragment : Fragment(),
     private lateinit var textViewModel: TextViewModel
 
     var selectedShoppingList: ShoppingListRealm? = null
+
+    private val startedJobs = mutableListOf<Job>()
+    private var swipeTouchListener: RecyclerTouchListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -99,7 +103,7 @@ class ShoppingListDetailFragment : Fragment(),
 
         // The collectors run only while the lifecycle is at least STARTED and are suspended below
         // that.
-        lifecycleScope.launchWhenStarted { // <-- ...one time response when pencil is clicked
+        startedJobs += lifecycleScope.launchWhenStarted { // <-- ...one time response when pencil is clicked
 
             toolbarViewModel.getPencilClicked().collectLatest { isPencilClicked ->
                 if (isPencilClicked) {
@@ -112,15 +116,15 @@ class ShoppingListDetailFragment : Fragment(),
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.shoppingList.collectLatest { if(!it.isNullOrEmpty()) binding.tvShoppingList.text = it }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.amountOfPieces.collectLatest { if(!it.isNullOrEmpty()) binding.tvProductAmountOfPieces.text = it }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.addProduct.collectLatest { if(!it.isNullOrEmpty()) binding.inclClAddShoppingListProduct.setBtnText(it) }
         }
 
@@ -132,7 +136,7 @@ class ShoppingListDetailFragment : Fragment(),
             DialogUtils.createShoppingListProductAddDialog(requireActivity(), binding.root, this@ShoppingListDetailFragment)
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.scanProduct.collectLatest { if(!it.isNullOrEmpty()) binding.inclClScanShoppingListProduct.setBtnText(it) }
         }
 
@@ -142,7 +146,7 @@ class ShoppingListDetailFragment : Fragment(),
             findNavController().safeNavigate(ShoppingListDetailFragmentDirections.actionShoppingListDetailFragmentToBarcodeScannerFragment())
         }
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             textViewModel.or.collectLatest { if(!it.isNullOrEmpty()) binding.tvOptionsOr.text = it }
         }
 
@@ -192,12 +196,21 @@ class ShoppingListDetailFragment : Fragment(),
             }
 
         binding.rvShoppingListProducts.addOnItemTouchListener(recyclerTouchListener);
+        swipeTouchListener = recyclerTouchListener
 
-        lifecycleScope.launchWhenStarted {
+        startedJobs += lifecycleScope.launchWhenStarted {
             foodViewModel.allFoods.collectLatest { foods: RealmResults<FoodRealm> ->
                 Log.e("FOODS ", "onStart: overallCount " + foods.size)
             }
         }
+    }
+
+    override fun onStop() {
+        startedJobs.forEach { it.cancel() }
+        startedJobs.clear()
+        swipeTouchListener?.let { binding.rvShoppingListProducts.removeOnItemTouchListener(it) }
+        swipeTouchListener = null
+        super.onStop()
     }
 
     // When new product is added to shopping list product (or even shopping list) dynamically
