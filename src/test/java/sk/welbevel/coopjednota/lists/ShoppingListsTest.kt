@@ -18,6 +18,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import sk.welbevel.coopjednota.R
+import sk.welbevel.coopjednota.realm.data.FoodRealm
+import sk.welbevel.coopjednota.realm.data.dao.FoodDao
 import stubs.backend.Backend
 
 // Shopping lists (issue 13, jobs 1-4) on the app's own screens, hosted with the app's navigation graph.
@@ -152,10 +155,14 @@ class ShoppingListsTest {
     }
 
     @Test
-    fun anEmptyNameOrAmountIsRefused() {
+    fun anEmptyNameOrAnAmountTooLargeForANumberIsRefused() {
         createAndOpenList()
         click(R.id.incl_cl_add_shopping_list_product)
         confirm(R.id.incl_cl_add_product)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(rows(R.id.rv_shopping_list_products).isEmpty())
+        ShadowDialog.getLatestDialog().dismiss()
+        addProduct("Syr", "99999999999")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(rows(R.id.rv_shopping_list_products).isEmpty())
         ShadowDialog.getLatestDialog().dismiss()
@@ -164,7 +171,19 @@ class ShoppingListsTest {
         swipeAndTap(R.id.rv_shopping_list_products, 0, R.id.tv_product_change_amount)
         confirm(R.id.incl_cl_add_product)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        type(R.id.edt_product_change_amount, "99999999999")
+        confirm(R.id.incl_cl_add_product)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("2", texts(R.id.rv_shopping_list_products, R.id.tv_overall_products_amount)[0])
+    }
+
+    @Test
+    fun aRefreshedCatalogueNoLongerMatchesTheFoodsItDropped() {
+        val foods = FoodDao(Realm.getDefaultInstance())
+        foods.addFoods(arrayListOf(FoodRealm(ean = "8580000000011", name = "Mlieko"), FoodRealm(ean = "8580000000028", name = "Chlieb")))
+        foods.addFoods(arrayListOf(FoodRealm(ean = "8580000000035", name = "Syr")))
+        assertNull(foods.getFoodByScannedEanCode("8580000000028"))
+        assertEquals("Syr", foods.getFoodByScannedEanCode("8580000000035")?.name)
     }
 
     @Test
