@@ -36,7 +36,7 @@ import sk.welbevel.coopjednota.fragmenty.card.CardOptionsFragment
 import sk.welbevel.coopjednota.realm.data.UserRealm
 import stubs.backend.Backend
 
-// Loading, confirming and registering a loyalty card (issue 8, jobs 2-5 and 8), reached as a user does: from the
+// Loading, confirming and registering a loyalty card, reached as a user does: from the
 // launcher, the drawer's "Moja karta" and the tiles of card options.
 @RunWith(RobolectricTestRunner::class)
 class CardLoadTest {

@@ -44,7 +44,7 @@ import sk.welbevel.coopjednota.realm.data.UserRealm
 import sk.welbevel.coopjednota.realm.data.dao.UserDao
 import stubs.backend.Backend
 
-// The card hub, card detail with its tabs, the holder's data and the regional leaflet (issue 8, jobs 1, 6, 7, 9) in the app's shell.
+// The card hub, card detail with its tabs, the holder's data and the regional leaflet in the app's shell.
 @RunWith(RobolectricTestRunner::class)
 class CardOptionsTest {
     companion object {

@@ -32,7 +32,7 @@ import sk.welbevel.coopjednota.utils.PrivateUtils
 import sk.welbevel.coopjednota.viewmodels.CoopAccountViewModel
 import stubs.backend.Backend
 
-// Coop account (issue 9): card check, AppAuth log-in and log-out, token upkeep, against the backend stand-in.
+// Coop account: card check, AppAuth log-in and log-out, token upkeep, against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CoopAccountTest {

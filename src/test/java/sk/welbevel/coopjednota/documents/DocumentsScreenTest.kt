@@ -30,7 +30,7 @@ import sk.welbevel.coopjednota.viewmodels.CoopAccountViewModel
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import stubs.backend.Backend
 
-// The purchase and e-document screens in the app's shell, for a logged-in coop account (issue 12).
+// The purchase and e-document screens in the app's shell, for a logged-in coop account.
 @RunWith(RobolectricTestRunner::class)
 class DocumentsScreenTest {
     companion object {

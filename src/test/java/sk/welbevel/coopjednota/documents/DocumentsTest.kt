@@ -29,7 +29,7 @@ import sk.welbevel.coopjednota.viewmodels.CoopAccountViewModel
 import sk.welbevel.coopjednota.viewmodels.DocumentViewModel
 import stubs.backend.Backend
 
-// Documents (issue 12) through the screens' view models: purchases, detail, e-receipts, PDF, e-document settings.
+// Documents through the screens' view models: purchases, detail, e-receipts, PDF, e-document settings.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DocumentsTest {

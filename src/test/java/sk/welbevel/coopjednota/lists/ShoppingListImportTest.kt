@@ -25,7 +25,7 @@ import sk.welbevel.coopjednota.realm.data.ShoppingListRealm
 import sk.welbevel.coopjednota.viewmodels.ShoppingListsViewModel
 import stubs.backend.Backend
 
-// Import (issue 13, job 5): another app opens a shared .cjsz file with MainActivity.
+// Import: another app opens a shared .cjsz file with MainActivity.
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListImportTest {
     companion object {

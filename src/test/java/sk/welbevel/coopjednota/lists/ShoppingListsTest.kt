@@ -36,7 +36,7 @@ import sk.welbevel.coopjednota.realm.data.FoodRealm
 import sk.welbevel.coopjednota.realm.data.dao.FoodDao
 import stubs.backend.Backend
 
-// Shopping lists (issue 13, jobs 1-4) on the app's own screens, hosted with the app's navigation graph.
+// Shopping lists on the app's own screens, hosted with the app's navigation graph.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ShoppingListsTest {
@@ -222,7 +222,7 @@ class ShoppingListsTest {
         assertTrue(uri.toString(), uri.toString().startsWith("content://${activity.packageName}.provider/") && uri.toString().endsWith(".cjsz"))
     }
 
-    // Issue 26: more products than a phone's screen holds. The finger drags the list to its end and
+    // More products than a phone's screen holds. The finger drags the list to its end and
     // then taps "Pridať produkt" where it shows on the screen.
     @Test @Config(qualifiers = "w360dp-h640dp")
     fun aLongListStillLetsAProductBeAddedAfterScrolling() {

@@ -30,7 +30,7 @@ import sk.welbevel.coopjednota.repository.NotificationsRepository
 import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import stubs.backend.Backend
 
-// Inbox (issue 14, job 1): the screen shows messages.php's messages kept in Realm, deletes one or all; a refresh keeps them deleted.
+// Inbox: the screen shows messages.php's messages kept in Realm, deletes one or all; a refresh keeps them deleted.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationsInboxTest {

@@ -24,7 +24,7 @@ import sk.welbevel.coopjednota.service.MyFirebaseMessagingService
 import sk.welbevel.coopjednota.utils.DataStoreUtils
 import stubs.backend.Backend
 
-// Push (issue 14, job 2): Firebase calls the service's onNewToken and onMessageReceived; the test calls them the same way.
+// Push: Firebase calls the service's onNewToken and onMessageReceived; the test calls them the same way.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushNotificationsTest {

@@ -46,7 +46,7 @@ import sk.welbevel.coopjednota.viewmodels.RegionalLeafletViewModel
 import stubs.backend.Backend
 
 // Current offer, leaflets and magazine, regional leaflet and info, information, contacts, external partners
-// (issue 11) on the app's own screens: MainActivity, its navigation graph, the backend stand-in.
+// on the app's own screens: MainActivity, its navigation graph, the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 class OffersTest {
     companion object {

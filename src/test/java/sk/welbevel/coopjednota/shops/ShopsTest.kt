@@ -38,7 +38,7 @@ import sk.welbevel.coopjednota.realm.data.TextRealm
 import sk.welbevel.coopjednota.viewmodels.ShopViewModel
 import stubs.backend.Backend
 
-// Shops (issue 10, jobs 1-7) on the app's own screens: MainActivity, its navigation graph, the backend stand-in.
+// Shops on the app's own screens: MainActivity, its navigation graph, the backend stand-in.
 // A tall screen: each of the two lists gets half of the room, and the checks read every row that is laid out.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")

@@ -35,7 +35,7 @@ import sk.welbevel.coopjednota.realm.data.dao.UserDao
 import sk.welbevel.coopjednota.utils.DataStoreUtils
 import stubs.backend.Backend
 
-// The app started from its launcher (issue 7): the shell, the home screen and settings, with the real Application.
+// The app started from its launcher: the shell, the home screen and settings, with the real Application.
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
