@@ -42,7 +42,7 @@ class NotificationMessagesRealmAdapter(
         : NotificationMessageRealmViewHolder(bindingParent) {
 
         // Wires the row's delete action to the message at this holder's position
-        fun test(deleteNotificationMessageClickListener: DeleteNotificationMessageClickListener) {
+        fun setClickListeners(deleteNotificationMessageClickListener: DeleteNotificationMessageClickListener) {
             // bindingAdapterPosition is read at tap time, so the message passed on is the one at
             // the row's current position.
             bindingParent.tvDeleteNotificationMessage.setOnClickListener {
@@ -78,7 +78,7 @@ class NotificationMessagesRealmAdapter(
             }
             // Listeners are set again on every bind, replacing those left from the holder's
             // previous use.
-            holder.test(deleteNotificationMessageClickListener)
+            holder.setClickListeners(deleteNotificationMessageClickListener)
         }
     }
 }

@@ -42,7 +42,7 @@ class ShoppingListProductRealmAdapter(
         // The action listeners are set again on each bind. They read bindingAdapterPosition when
         // clicked, so they follow a row that moved without being rebound.
         if (holder is ItemSwipeWithActionWidthViewHolder)
-            holder.test(
+            holder.setClickListeners(
                 deleteShoppingListProductClickListener,
                 addProductToBasketClickListener,
                 changeProductAmountClickListener
@@ -70,7 +70,7 @@ class ShoppingListProductRealmAdapter(
      */
     inner class ItemSwipeWithActionWidthViewHolder(private val bindingParent: RvShoppingListsProductItemWithActionBinding) :
         ShoppingListItemRealmViewHolder(bindingParent) {
-        fun test(
+        fun setClickListeners(
             deleteShoppingListItemClickListener: DeleteShoppingListProductClickListener,
             addProductToBasketClickListener: AddProductToBasketClickListener,
             changeProductAmountClickListener: ChangeProductAmountClickListener

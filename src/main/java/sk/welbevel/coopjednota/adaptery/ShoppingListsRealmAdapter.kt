@@ -56,7 +56,7 @@ class ShoppingListsRealmAdapter(
 
             // Only the swipe holder has the delete and share actions. onCreateViewHolder always
             // makes that holder.
-            holder.test(deleteShoppingListItemClickListener, shareShoppingListItemClickListener)
+            holder.setClickListeners(deleteShoppingListItemClickListener, shareShoppingListItemClickListener)
         }
 
     }
@@ -100,7 +100,7 @@ class ShoppingListsRealmAdapter(
 
     inner class ItemSwipeWithActionWidthViewHolder(private val bindingParent: RvShoppingListsItemWithActionBinding) :
         ShoppingListRealmViewHolder(bindingParent) {
-        fun test(
+        fun setClickListeners(
             deleteShoppingListItemClickListener: DeleteShoppingListItemClickListener,
             shareShoppingListItemClickListener: ShareShoppingListItemClickListener
         ) {
