@@ -106,7 +106,7 @@ class KotlinUtils {
                 realmList.add(
                     ShoppingListRealm(
                         name = shoppingList.name,
-                        shoppingListItems = test(
+                        shoppingListItems = toShoppingListItemsRealm(
                             list = shoppingList.shoppingListItems
                         )
                     )
@@ -120,7 +120,7 @@ class KotlinUtils {
         /**
          * Copies only amount and name of each item into a new RealmList, keeping order.
          */
-        fun test(list: ArrayList<ShoppingListItems>): RealmList<ShoppingListItemRealm> {
+        fun toShoppingListItemsRealm(list: ArrayList<ShoppingListItems>): RealmList<ShoppingListItemRealm> {
 
             val realmList = RealmList<ShoppingListItemRealm>()
 
@@ -263,7 +263,7 @@ class KotlinUtils {
         return druzstva
     }
 
-    fun test(context: Context, letak: Leaflet
+    fun downloadLeaflet(context: Context, letak: Leaflet
     ) {
 
         // Only enqueues the download; the system DownloadManager fetches the file asynchronously.
