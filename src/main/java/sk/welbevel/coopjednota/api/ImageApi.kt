@@ -77,9 +77,9 @@ object ImageApi {
                             val jsonArray = rootObject.getJSONArray("images")
                             val listType: Type =
                                 object : TypeToken<ArrayList<ImageRealm?>?>() {}.type
-                            val nearbyArrayList =
+                            val images =
                                 gson.fromJson<ArrayList<ImageRealm>>(jsonArray.toString(), listType)
-                            nearbyArrayList?.let {
+                            images?.let {
                                 Log.e("IMAGES API ", "onResponse: available")
                                 imageRepository.setServerImages(it)
                             }

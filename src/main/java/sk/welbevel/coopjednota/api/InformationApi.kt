@@ -79,9 +79,9 @@ object InformationApi {
                         }
                         val listType: Type =
                             object : TypeToken<ArrayList<InformationRealm?>?>() {}.type
-                        val nearbyArrayList =
+                        val information =
                             gson.fromJson<ArrayList<InformationRealm>>(jsonArray.toString(), listType)
-                        nearbyArrayList?.let {
+                        information?.let {
                             Log.e("CONTACTS ", "onResponse: available")
                             // Repository updates run on the main thread
                             handler.post {

@@ -85,9 +85,9 @@ object LeafletApi {
                         val jsonArray = rootObject.getJSONArray("flyers")
                         val listType: Type =
                             object : TypeToken<ArrayList<Leaflet?>?>() {}.type
-                        val nearbyArrayList =
+                        val leaflets =
                             gson.fromJson<ArrayList<Leaflet>>(jsonArray.toString(), listType)
-                        nearbyArrayList?.let {
+                        leaflets?.let {
                             Log.e("LEAFLETS ", "onResponse: available")
                             leafletRepository.setLeafletsFromServer(it)
                         }
@@ -149,9 +149,9 @@ object LeafletApi {
                         object : TypeToken<RegionalLeafletDto?>() {}.type
                     // The whole root object, not a nested array, maps onto RegionalLeafletDto; it
                     // is serialized back to text for Gson.
-                    val nearbyArrayList =
+                    val regionalLeafletDto =
                         gson.fromJson<RegionalLeafletDto>(rootObject.toString(), listType)
-                    nearbyArrayList?.let {
+                    regionalLeafletDto?.let {
                         Log.e("REGIONAL LEAFLET ", "onResponse: available")
                         regionalLeafletRepository.setRegionalLeafletDto(it)
                     }

@@ -124,8 +124,8 @@ class ShopsViewModel(): ViewModel() {
                 endLatitude,
                 endLongitude
             )
-            val intentt = Intent(Intent.ACTION_VIEW, Uri.parse(strUritoSet))
-            context.startActivity(intentt)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUritoSet))
+            context.startActivity(intent)
         }
     }
 
@@ -144,8 +144,8 @@ class ShopsViewModel(): ViewModel() {
                 endLatitude,
                 endLongitude
             )
-            val intentt = Intent(Intent.ACTION_VIEW, Uri.parse(strUritoSet))
-            context.startActivity(intentt)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUritoSet))
+            context.startActivity(intent)
         }
     }
 
