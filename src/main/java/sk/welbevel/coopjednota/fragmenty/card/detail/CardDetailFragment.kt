@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import net.openid.appauth.AuthState
 import sk.welbevel.coopjednota.R
@@ -43,6 +44,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
     private val cardDigitizedFragment = CardDigitizedFragment()
     private val coopAccountViewModel: CoopAccountViewModel by viewModels()
     private lateinit var binding: FragmentCardDetailBinding
+    private val startJobs = mutableListOf<Job>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -94,7 +96,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
         textViewModel.setSpecificShopText("card_detail_specification")
         textViewModel.setSpecificShopText("card_detail_digitized")
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.cardDetailMyCoopCard
                 .collectLatest {
                     // Null or empty texts are skipped, so the layout's own text stays until a real
@@ -106,7 +108,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
                 }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.cardDetailPurchases
                 .collectLatest {
                     if (it != null && it.isNotEmpty())
@@ -116,7 +118,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
                 }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.cardDetailSales
                 .collectLatest {
                     if (it != null && it.isNotEmpty())
@@ -126,7 +128,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
                 }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.cardDetailSpecification
                 .collectLatest {
                     if (it != null && it.isNotEmpty())
@@ -136,7 +138,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
                 }
         }
 
-        lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.cardDetailDigitized
                 .collectLatest {
                     if (it != null && it.isNotEmpty())
@@ -146,7 +148,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
                 }
         }
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        startJobs += viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             coopAccountViewModel.coopAccountFlow.collectLatest {
                 Log.e("COOP ACCOUNT DETAIL", "onCreateView: $it")
                 // Only a valid account sets the subtitle. An invalid one leaves whatever subtitle
@@ -160,6 +162,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
         // The four sections work as one group: when one becomes SELECTED, it fills flFragment and
         // the other three are set to NOT_SELECTED, so at most one stays selected. Moving to
         // NOT_SELECTED only updates the binding and leaves the current child in flFragment.
+        viewModel.salesOptionItem.removeObservers(viewLifecycleOwner)
         viewModel.salesOptionItem.observe(this@CardDetailFragment.viewLifecycleOwner) {
             binding.inclClCardDetailSales.eanOptionItem = it
             if (it == OptionItem.SELECTED) {
@@ -170,6 +173,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             }
         }
 
+        viewModel.detailOptionItem.removeObservers(viewLifecycleOwner)
         viewModel.detailOptionItem.observe(this@CardDetailFragment.viewLifecycleOwner) {
             binding.inclClCardDetailPurchases.detailOptionItem = it
             if (it == OptionItem.SELECTED) {
@@ -180,6 +184,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             }
         }
 
+        viewModel.specificationOptionItem.removeObservers(viewLifecycleOwner)
         viewModel.specificationOptionItem.observe(this@CardDetailFragment.viewLifecycleOwner) {
             binding.inclClCardDetailSpecification.specificationOptionItem = it
             if (it == OptionItem.SELECTED) {
@@ -190,6 +195,7 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
             }
         }
 
+        viewModel.digitizedOptionItem.removeObservers(viewLifecycleOwner)
         viewModel.digitizedOptionItem.observe(this@CardDetailFragment.viewLifecycleOwner) {
             binding.inclClCardDetailDigitized.digitizedOptionItem = it
             if (it == OptionItem.SELECTED) {
@@ -240,6 +246,12 @@ class CardDetailFragment : Hilt_CardDetailFragment() {
         toolbarViewModel.shouldDisplaySearchEditText = View.GONE
         toolbarViewModel.searchClicked = SearchStatus.IS_GONE
         toolbarViewModel.shouldDisplayDeleteAllNotifications = View.GONE
+    }
+
+    override fun onStop() {
+        super.onStop()
+        startJobs.forEach { it.cancel() }
+        startJobs.clear()
     }
 
     override fun onResume() {
