@@ -1,6 +1,7 @@
 package sk.welbevel.coopjednota.viewmodels
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -57,7 +58,8 @@ class ShopViewModel @Inject constructor(private val shopRepository: ShopReposito
             // No FLAG_ACTIVITY_NEW_TASK is set, so context must be an Activity for startActivity
             // to succeed.
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(saddr))
-            context.startActivity(intent)
+            // With no app for the link, nothing opens.
+            try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
         }
     }
 

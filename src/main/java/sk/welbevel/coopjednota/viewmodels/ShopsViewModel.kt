@@ -1,6 +1,7 @@
 package sk.welbevel.coopjednota.viewmodels
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -125,7 +126,8 @@ class ShopsViewModel(): ViewModel() {
                 endLongitude
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUritoSet))
-            context.startActivity(intent)
+            // With no app for the link, nothing opens.
+            try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
         }
     }
 
@@ -145,7 +147,8 @@ class ShopsViewModel(): ViewModel() {
                 endLongitude
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUritoSet))
-            context.startActivity(intent)
+            // With no app for the link, nothing opens.
+            try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
         }
     }
 
