@@ -28,6 +28,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.data.status_enums.SearchStatus
@@ -62,6 +63,7 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
 
     private var locationManager: LocationManager? = null
     private lateinit var looper: Looper
+    private val startedJobs = mutableListOf<Job>()
 
     /**
      * Registered during construction because registerForActivityResult must be called before the
@@ -133,55 +135,55 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
             setSpecificShopText("shop_pet_can_available")
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectPhoneNumber()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectPaymentOptions()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectActualLeaflet()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeShopShowActualLeaflet()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeNavigateToShop()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectBusinessHours()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeShopParking()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeShopPetBottles()
             }
         }
 
-        lifecycleScope.launch {
+        startedJobs += lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeShopPetBottlesAvailable()
             }
@@ -266,6 +268,8 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), OnMapReadyCallback {
 
     override fun onStop() {
         super.onStop()
+        startedJobs.forEach { it.cancel() }
+        startedJobs.clear()
         // Stops pending location updates when the fragment stops, so a fix cannot trigger
         // navigation after the user has left.
         locationManager?.removeUpdates(getCurrentLocationListener)
