@@ -44,9 +44,6 @@ public class CustomFileDownloader(private val customFileDownloadListener: Custom
                     while (inputStream.read(buffer).also { bufferLength = it } > 0) {
                         outputStream.write(buffer, 0, bufferLength)
                     }
-
-                    outputStream.close()
-                    inputStream.close()
                 }
             }
             Log.e("DOWNLOAD PROGRESS", "download: 100")
