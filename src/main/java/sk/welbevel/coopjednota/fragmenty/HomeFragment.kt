@@ -90,8 +90,6 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
 
     private lateinit var repeatHandler: Handler
     private lateinit var swipeHandler: Handler
-    private var coopAccountInfoJob: Job? = null
-    private var productsOnSaleTitleJob: Job? = null
     private val startJobs = mutableListOf<Job>()
     /**
      * Self-rescheduling task: each run advances the carousel position and posts itself again 5000
@@ -286,13 +284,11 @@ class HomeFragment : Hilt_HomeFragment(), FirebaseTokenUploadListener,
         textViewModel.setSpecificShopText("my_shop_card")
         textViewModel.setSpecificShopText("get_card")
         textViewModel.setSpecificShopText("coop_klub_text")
-        coopAccountInfoJob?.cancel()
-        coopAccountInfoJob = lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             // The info text is read from the flow's current value in the click listeners below
             textViewModel.coopAccountInfo.collectLatest { }
         }
-        productsOnSaleTitleJob?.cancel()
-        productsOnSaleTitleJob = lifecycleScope.launchWhenStarted {
+        startJobs += lifecycleScope.launchWhenStarted {
             textViewModel.productsOnSaleThisWeek.collectLatest(TitleCollector(this@HomeFragment)::invoke)
         }
         // The default title is set right away so the tile is labelled before the text flow emits.
