@@ -61,7 +61,6 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
     internal var accessTokenExpiredText: String = ""
 
     private var startCollectorsJob: Job? = null
-    private var addedDividerDecoration: DividerItemDecoration? = null
 
 
     override fun onCreateView(
@@ -296,9 +295,7 @@ class EDocumentsFragment : Hilt_EDocumentsFragment(), DialogInfoClickListener {
             )
         }
 
-        addedDividerDecoration?.let { binding.rvDocuments.removeItemDecoration(it) }
-        binding.rvDocuments.addItemDecoration(dividerItemDecoration)
-        addedDividerDecoration = dividerItemDecoration
+        if (binding.rvDocuments.itemDecorationCount == 0) binding.rvDocuments.addItemDecoration(dividerItemDecoration)
 
         // The toolbar state lives in the activity-scoped view model and is reapplied on each
         // start, after any other screen may have changed it.

@@ -93,9 +93,7 @@ class NotificationsFragment : Fragment() {
         ContextCompat.getDrawable(requireContext(), R.drawable.rv_shop_divider)?.let {
             itemDecorator.setDrawable(it)
         }
-        while (binding.rvNotifications.itemDecorationCount > 0)
-            binding.rvNotifications.removeItemDecorationAt(0)
-        binding.rvNotifications.addItemDecoration(itemDecorator)
+        if (binding.rvNotifications.itemDecorationCount == 0) binding.rvNotifications.addItemDecoration(itemDecorator)
 
         binding.rvNotifications.adapter = adapter
 
