@@ -90,8 +90,8 @@ object CardApi {
                         return
                     }
                     if (editSuccessful){
-                        // The status is set after the update is posted, so an observer reacting
-                        // to RESPONSE_SUCCESS sees the new user data.
+                        // The status is set in the same main-thread step, after the update, so an
+                        // observer reacting to RESPONSE_SUCCESS sees the new user data.
                         // Repository data is updated on the main thread
                         handler.post {
                             userRepository.updateUserData(editedUserDto)
