@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import sk.welbevel.coopjednota.MainActivity
 import sk.welbevel.coopjednota.R
@@ -46,6 +47,7 @@ class CardLoadTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_nav_drawer) as NavHostFragment
     private val nav: NavController get() = host.navController
@@ -54,7 +56,8 @@ class CardLoadTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "sk.welbevel.coopjednota.firebaseinitprovider")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        activity = controller.get()
         idle()
         activity.onNavigationItemSelected(activity.binding.navView.menu.findItem(R.id.cardOptionsFragment))
         idle()
@@ -163,6 +166,29 @@ class CardLoadTest {
         click(R.id.incl_cl_confirm_entered_data)
         waitFor { here() == R.id.cardWaitingForActivationFragment }
         assertEquals("eva@mail.example", arg("userEmail"))
+    }
+
+    // Leaving the app and coming back keeps the typed email and shows a refused registration once.
+    @Test
+    fun theRegistrationFormKeepsItsStateWhenTheAppReturns() {
+        openCardLoad()
+        typeCardCode("9992100000015")
+        confirmEmail("novak@mail.example", R.id.digitizeCardFragment)
+        field(R.id.incl_cl_user_name).setText("Ján")
+        field(R.id.incl_cl_user_lastname).setText("Novák")
+        field(R.id.incl_cl_user_phone).setText("+421900111222")
+        field(R.id.incl_cl_user_email).setText("jan@mail.example")
+        controller.pause().stop().restart().resume()
+        idle()
+        assertEquals("jan@mail.example", field(R.id.incl_cl_user_email).text.toString())
+        click(R.id.incl_cl_confirm_entered_data) // the card has a holder already, so it is refused
+        waitFor { snackbar() == activity.getString(R.string.user_register_error) }
+        field(R.id.incl_cl_user_name).setText("")
+        click(R.id.incl_cl_confirm_entered_data)
+        waitFor { snackbar() == activity.getString(R.string.not_all_data_filled) }
+        controller.pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(activity.getString(R.string.not_all_data_filled), snackbar())
     }
 
     @Test

@@ -33,11 +33,14 @@ class DigitizeCardFragment : Fragment() {
 
     private lateinit var viewModel: UserViewModel
 
+    private var emailPrefilled = false
+
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View {
 
         binding = FragmentDigitizeCardBinding.inflate(layoutInflater,container,false)
+        emailPrefilled = false
 
         viewModel = ViewModelProvider(this).get(UserViewModel::class.java)
 
@@ -157,8 +160,9 @@ class DigitizeCardFragment : Fragment() {
 
         // The field values are read when the result arrives, not when Confirm was pressed. The
         // stored user and the next screen's email therefore reflect whatever the fields hold at
-        // that moment.
-        viewModel.registerUserSuccessfulStatus.observe(this.viewLifecycleOwner) {
+        // that moment. The observer is added once per view: one added on a later start would
+        // receive the last result again.
+        if (!viewModel.registerUserSuccessfulStatus.hasObservers()) viewModel.registerUserSuccessfulStatus.observe(this.viewLifecycleOwner) {
 
             if (it){
 
@@ -234,10 +238,14 @@ class DigitizeCardFragment : Fragment() {
 
         binding.inclClUserEmail.setHintText(getString(R.string.contacts_email_address))
 
-        binding.inclClUserEmail.edtItem.setText(userEmail)
+        // The email is prefilled once per view, so a later start keeps what the user typed.
+        if (!emailPrefilled) {
+            binding.inclClUserEmail.edtItem.setText(userEmail)
 
-        // Places the cursor after the prefilled email so typing appends to it.
-        binding.inclClUserEmail.edtItem.setSelection(userEmail.length)
+            // Places the cursor after the prefilled email so typing appends to it.
+            binding.inclClUserEmail.edtItem.setSelection(userEmail.length)
+            emailPrefilled = true
+        }
 
         binding.inclClUserEmail.setAction(EditorInfo.IME_ACTION_NEXT)
 
