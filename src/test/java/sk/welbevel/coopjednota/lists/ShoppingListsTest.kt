@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,7 +35,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import sk.welbevel.coopjednota.R
 import sk.welbevel.coopjednota.realm.data.FoodRealm
+import sk.welbevel.coopjednota.realm.data.ShoppingListRealm
 import sk.welbevel.coopjednota.realm.data.dao.FoodDao
+import sk.welbevel.coopjednota.viewmodels.ToolbarViewModel
 import stubs.backend.Backend
 
 // Shopping lists on the app's own screens, hosted with the app's navigation graph.
@@ -152,6 +156,21 @@ class ShoppingListsTest {
         nav.popBackStack()
         idle()
         assertEquals(listOf("1"), texts(R.id.rv_shopping_lists, R.id.tv_products_inside_basket_amount))
+    }
+
+    // As after the app was restored: the detail starts before any list is selected.
+    @Test
+    fun aListOpenedBeforeItIsSelectedDoesNotCrash() {
+        click(R.id.incl_cl_create_shopping_list)
+        val id = Realm.getDefaultInstance().where(ShoppingListRealm::class.java).findFirst()!!._ID
+        nav.navigate(R.id.shoppingListDetailFragment, bundleOf("shoppingListId" to id))
+        idle()
+        assertEquals(R.id.shoppingListDetailFragment, nav.currentDestination?.id)
+        val toolbar = ViewModelProvider(activity)[ToolbarViewModel::class.java]
+        toolbar.setPencilClicked(true)
+        idle()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(toolbar.getPencilClicked().value)
     }
 
     @Test

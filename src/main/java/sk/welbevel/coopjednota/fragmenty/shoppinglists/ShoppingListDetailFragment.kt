@@ -107,10 +107,10 @@ class ShoppingListDetailFragment : Fragment(),
 
             toolbarViewModel.getPencilClicked().collectLatest { isPencilClicked ->
                 if (isPencilClicked) {
-                    DialogUtils.createShoppingListTitleChangeDialog(requireActivity(), binding.root, viewModel.selectedShoppingList.value!!, this@ShoppingListDetailFragment)
+                    viewModel.selectedShoppingList.value?.let { DialogUtils.createShoppingListTitleChangeDialog(requireActivity(), binding.root, it, this@ShoppingListDetailFragment) }
                     // Resetting the flag makes each pencil click open the title dialog once;
                     // without it the still-true value would reopen the dialog on the next
-                    // collection. The `!!` requires a selected list to be set by then.
+                    // collection. With no list selected, the click opens nothing.
                     toolbarViewModel.setPencilClicked(false)
                 }
             }
@@ -183,7 +183,8 @@ class ShoppingListDetailFragment : Fragment(),
             binding.rvShoppingListProducts.adapter = adapter
         }
 
-        binding.rvShoppingListProducts.adapter = adapter
+        // With no list selected on the first start, no adapter has been built yet.
+        if (::adapter.isInitialized) binding.rvShoppingListProducts.adapter = adapter
 
         val recyclerTouchListener = object: RecyclerTouchListener(requireActivity(), binding.rvShoppingListProducts) {
 
