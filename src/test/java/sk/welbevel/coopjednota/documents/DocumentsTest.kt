@@ -1,5 +1,6 @@
 package sk.welbevel.coopjednota.documents
 
+import android.os.Parcel
 import android.util.Base64
 import com.google.gson.Gson
 import io.realm.Realm
@@ -79,6 +80,8 @@ class DocumentsTest {
         assertEquals(4.97, document.overallPrice, 0.001)
         assertEquals("2026-11-02T08:12:40", document.overallDate)
         assertEquals("Žilinská 5, Trenčín, 91101", document.shoppingPlace)
+        val copy = Parcel.obtain().run { writeParcelable(document, 0); setDataPosition(0); readParcelable(EDocumentRealm::class.java.classLoader, EDocumentRealm::class.java)!! }
+        assertEquals(listOf("Chlieb 1 kg", "Rožok 40 g"), copy.items.map { it.name })
     }
 
     @Test

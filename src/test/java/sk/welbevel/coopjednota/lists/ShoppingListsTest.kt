@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.Parcel
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -156,6 +157,9 @@ class ShoppingListsTest {
         nav.popBackStack()
         idle()
         assertEquals(listOf("1"), texts(R.id.rv_shopping_lists, R.id.tv_products_inside_basket_amount))
+        val list = Realm.getDefaultInstance().where(ShoppingListRealm::class.java).findFirst()!!
+        val copy = Parcel.obtain().run { writeParcelable(list, 0); setDataPosition(0); readParcelable(ShoppingListRealm::class.java.classLoader, ShoppingListRealm::class.java)!! }
+        assertEquals(listOf("Chlieb"), copy.shoppingListItems.map { it.name })
     }
 
     // As after the app was restored: the detail starts before any list is selected.

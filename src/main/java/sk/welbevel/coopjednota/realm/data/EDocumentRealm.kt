@@ -75,7 +75,7 @@ open class EDocumentRealm(
                 parcel.readDouble(),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readValue(EDocumentRealm::class.java.classLoader) as RealmList<EDocumentProductRealm>,
+                RealmList<EDocumentProductRealm>().apply { addAll(parcel.readValue(EDocumentRealm::class.java.classLoader) as List<EDocumentProductRealm>) },
                 parcel.readString()!!,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0

@@ -44,8 +44,8 @@ open class ShoppingListRealm(_ID: Int? = 0, name: String? = "", shoppingListItem
             dest.writeInt(_ID!!)
         }
         dest.writeString(name)
-        // writeValue tags the list with its type and writes each item through the item's own
-        // Parcelable implementation.
+        // writeValue tags the list as a plain list and writes each item through the item's own
+        // Parcelable implementation; createFromParcel copies the items back into a RealmList.
         dest.writeValue(shoppingListItems)
     }
 
@@ -56,7 +56,7 @@ open class ShoppingListRealm(_ID: Int? = 0, name: String? = "", shoppingListItem
             return ShoppingListRealm(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
-                parcel.readValue(ShoppingListRealm::class.java.classLoader) as RealmList<ShoppingListItemRealm>
+                RealmList<ShoppingListItemRealm>().apply { addAll(parcel.readValue(ShoppingListRealm::class.java.classLoader) as List<ShoppingListItemRealm>) }
             )
         }
 
