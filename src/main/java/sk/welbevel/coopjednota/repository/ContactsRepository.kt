@@ -48,9 +48,9 @@ class ContactsRepository {
     }
 
     fun checkAndAddContacts(serverContacts: ArrayList<ContactRealm>) {
-        // Stored contacts are cleared only when the server sends fewer, e.g. 8 against 10 stored.
-        // With 10 or more, nothing is removed first.
-        if (serverContacts.size < allContacts.size) {
+        // The server's list replaces the stored one, so a contact it no longer sends is removed
+        // even when the count stays the same or grows.
+        if (allContacts.isNotEmpty()) {
             contactsDao.removeContacts()
         }
 
