@@ -50,10 +50,7 @@ class ContactsRepository {
     fun checkAndAddContacts(serverContacts: ArrayList<ContactRealm>) {
         // The server's list replaces the stored one, so a contact it no longer sends is removed
         // even when the count stays the same or grows.
-        if (allContacts.isNotEmpty()) {
-            contactsDao.removeContacts()
-        }
-
+        contactsDao.removeContacts()
         contactsDao.addContacts(serverContacts)
     }
 
